@@ -1,0 +1,86 @@
+package net.zalnolia.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.zalnolia.client.model.Modelgrave_iron_helmet;
+import net.zalnolia.client.model.Modelgrave_metal_chestplate;
+import net.zalnolia.procedures.GraveMetalHelmetTickEventProcedure;
+
+public abstract class GraveMetalItem extends ArmorItem {
+	public GraveMetalItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	/** A humanoid model made of the given parts, the others left empty. */
+	public static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>(parts);
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	}
+
+	public static class Helmet extends GraveMetalItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return armorModel(Map.of("head", new Modelgrave_iron_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgrave_iron_helmet.LAYER_LOCATION)).helmet));
+				}
+			});
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GraveMetalHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static class Chestplate extends GraveMetalItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelgrave_metal_chestplate<?> model = new Modelgrave_metal_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgrave_metal_chestplate.LAYER_LOCATION));
+					return armorModel(Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm));
+				}
+			});
+		}
+	}
+
+	public static class Leggings extends GraveMetalItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GraveMetalItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.zalnolia.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CreativeShockMobEffect extends MobEffect {
+	public CreativeShockMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16738048);
+	}
+}

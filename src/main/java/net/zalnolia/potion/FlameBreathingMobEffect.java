@@ -1,0 +1,21 @@
+package net.zalnolia.potion;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.zalnolia.procedures.FlameBreathingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FlameBreathingMobEffect extends MobEffect {
+	public FlameBreathingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FlameBreathingOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}}

@@ -1,0 +1,10 @@
+package net.zalnolia.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ProjectileResistanceCooldownMobEffect extends MobEffect {
+	public ProjectileResistanceCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10066330);
+	}
+}

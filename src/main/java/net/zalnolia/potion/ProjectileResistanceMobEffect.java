@@ -1,0 +1,21 @@
+package net.zalnolia.potion;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.zalnolia.procedures.ProjectileResistanceOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ProjectileResistanceMobEffect extends MobEffect {
+	public ProjectileResistanceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6710887);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProjectileResistanceOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}}

@@ -1,0 +1,21 @@
+package net.zalnolia.procedures;
+
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.zalnolia.init.ZalnoLiaModMobEffects;
+import net.zalnolia.init.ZalnoLiaModParticleTypes;
+
+public class TombdiggerLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ZalnoLiaModMobEffects.ENTOMBED.get(), 60, 0, false, true));
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (ZalnoLiaModParticleTypes.SLAM.get()), x, y, z, 1, 0, 0, 0, 0);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Mojang's blaze3d.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+import com.mojang.blaze3d.platform.InputConstants;
+import net.minecraft.client.Minecraft;
+public class Screen {
+	public static boolean m_96638_() {
+		long window = Minecraft.m_91087_().m_91268_().m_85439_();
+		return InputConstants.m_84830_(window, 340) || InputConstants.m_84830_(window, 344);
+	}
+}

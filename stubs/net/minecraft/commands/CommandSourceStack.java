@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.*;
+public class CommandSourceStack {
+	public final Vec3 position;
+	public final ServerLevel level;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+	}
+	public CommandSourceStack m_81324_() { return this; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: a level of the stand-in server that ticks its time, scheduled block ticks and entities.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+public class ServerLevel extends Level implements WorldGenLevel {
+	private record ScheduledTick(BlockPos pos, Block block, long time) {}
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; server.levels.add(this); }
+	public ServerLevel m_6018_() { return this; }
+	public MinecraftServer m_7654_() { return server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particles.add(new Sent(type, x, y, z, count)); return count; }
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks)) {
+			if (due.time() <= gameTime && scheduledTicks.remove(due) && m_8055_(due.pos()).m_60734_() == due.block()) due.block().m_213897_(m_8055_(due.pos()), this, due.pos(), m_213780_());
+		}
+		for (Entity entity : new ArrayList<>(entities)) if (!entity.m_213877_()) entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft: health, attributes, mob effects, equipment, hurting and dying.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private int deathTime;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+	protected void m_8097_() {}
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (m_9236_().m_5776_()) return false;
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null) effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	/** Hurting posts LivingAttackEvent first: a canceled one takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
+		m_21153_(health - amount);
+		if (m_21224_()) m_6667_(source);
+		else m_5496_(m_7975_(source), 1, 1);
+		return true;
+	}
+	public void m_6667_(DamageSource source) { m_5496_(m_5592_(), 1, 1); }
+	/** Posts LivingTickEvent, ticks, and goes 20 ticks after dying. */
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
+		super.m_8119_();
+		if (m_21224_() && ++deathTime >= 20) m_146870_();
+	}
+	/** Ticks the effects: each runs out by itself unless endless. */
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
+			if (!instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance) m_21195_(instance.m_19544_());
+	}
+	/** Levitation lifts instead of gravity. */
+	protected double gravity(double motionY) {
+		MobEffectInstance levitation = effects.get(MobEffects.f_19620_);
+		return levitation == null ? super.gravity(motionY) : motionY + (0.05 * (levitation.m_19564_() + 1) - motionY) * 0.2;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+public class Inventory {
+	public void m_6596_() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON;
+	public String m_6082_() { return name().toLowerCase(); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Item, with the hooks Forge adds to it (onArmorTick, initializeClient).
+package net.minecraft.world.item;
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

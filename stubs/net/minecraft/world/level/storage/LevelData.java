@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+public class LevelData {
+	public boolean raining, thundering;
+	public boolean m_6533_() { return raining; }
+	public boolean m_6534_() { return thundering; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+	public LivingEvent(LivingEntity entity) { super(entity); this.livingEntity = entity; }
+	public LivingEntity getEntity() { return livingEntity; }
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib: asks its handler each frame what to play, and plays it (no keyframes here).
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+public class AnimationController<T extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	private final T animatable;
+	final String name;
+	private final AnimationStateHandler<T> handler;
+	private RawAnimation current;
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.handler = handler; }
+	public void setAnimation(RawAnimation animation) { current = animation; }
+	public RawAnimation getCurrentRawAnimation() { return current; }
+	/** One frame: a STOP from the handler stops what plays. */
+	public void process() { if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) current = null; }
+}
