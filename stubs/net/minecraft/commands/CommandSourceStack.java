@@ -1,16 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: where a command runs from.
 package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
-public class CommandSourceStack {
-	public final Vec3 position;
-	public final ServerLevel level;
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-	}
+public record CommandSourceStack(Vec3 position, ServerLevel level) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this(position, level); }
 	public CommandSourceStack m_81324_() { return this; }
 }

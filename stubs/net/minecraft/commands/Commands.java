@@ -6,14 +6,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
-		String[] words = command.replaceFirst("^/", "").trim().split(" +");
-		if (words.length != 7 || !words[0].equals("effect") || !words[1].equals("give") || !words[2].equals("@p"))
-			throw new UnsupportedOperationException("The stand-in runs only 'effect give @p ...': " + command);
+		String[] words = command.replaceFirst("^/", "").split(" ");
+		if (words.length != 7 || !String.join(" ", words).startsWith("effect give @p ")) throw new UnsupportedOperationException(command);
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[3]));
-		Player player = source.level.nearestPlayer(source.position.f_82479_, source.position.f_82480_, source.position.f_82481_);
-		if (effect == null || player == null)
-			return 0;
-		int duration = words[4].equals("infinite") ? -1 : Integer.parseInt(words[4]) * 20;
-		return player.m_7292_(new MobEffectInstance(effect, duration, Integer.parseInt(words[5]), false, !Boolean.parseBoolean(words[6]))) ? 1 : 0;
+		Player player = source.level().nearestPlayer(source.position().f_82479_, source.position().f_82480_, source.position().f_82481_);
+		if (effect == null || player == null) return 0;
+		return player.m_7292_(new MobEffectInstance(effect, words[4].equals("infinite") ? -1 : Integer.parseInt(words[4]) * 20, Integer.parseInt(words[5]), false, !Boolean.parseBoolean(words[6]))) ? 1 : 0;
 	}
 }

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-public class BlockPos {
-	private final int x, y, z;
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y * 31 + z) * 31 + x; }
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
-	}
+	public BlockPos m_7494_() { return new BlockPos(m_123341_, m_123342_ + 1, m_123343_); }
+	public BlockPos m_7495_() { return new BlockPos(m_123341_, m_123342_ - 1, m_123343_); }
 }

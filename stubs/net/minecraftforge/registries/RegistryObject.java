@@ -1,17 +1,9 @@
-// Stand-in for Forge.
+// Stand-in for Forge: an entry that exists once its registry has been filled.
 package net.minecraftforge.registries;
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final ForgeRegistry<? super T> registry;
-	RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		T value = (T) registry.entries.get(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -22,8 +22,6 @@ import net.zalnolia.init.ZalnoLiaModSounds;
 
 @Mod("undead_unleashed")
 public class ZalnoLiaMod {
-	public static final String MODID = "undead_unleashed";
-
 	public ZalnoLiaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a line of text.
 package net.minecraft.network.chat;
-public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
-	public static Component m_237113_(String text) { return new Component(text); }
-	public String getString() { return text; }
-	public String toString() { return text; }
-}
+public record Component(String getString) { public static Component m_237113_(String text) { return new Component(text); } }

@@ -5,17 +5,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
-	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, 0.6f, 1.99f);
+	public static final EntityType<Player> f_20532_ = vanilla(null, 0.6f, 1.8f, Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1));
+	public static final EntityType<Skeleton> f_20524_ = vanilla(Skeleton::new, 0.6f, 1.99f, Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	public final float width, height;
 	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	private static <T extends Entity> EntityType<T> vanilla(EntityFactory<T> factory, float width, float height, AttributeSupplier.Builder attributes) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
+		AttributeSupplier.BY_TYPE.put(type, attributes.m_22265_());
+		return type;
+	}
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T m_262451_(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);

@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 	private int deathTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		attributes = new AttributeMap(AttributeSupplier.BY_TYPE.get(type));
 		health = m_21233_();
 	}
 	protected void m_8097_() {}

@@ -21,7 +21,7 @@ public class ItemStack {
 	/** The tooltip: the item's name, then what ItemTooltipEvent listeners add. */
 	public List<Component> m_41651_(Player player) {
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_(ForgeRegistries.ITEMS.getKey(item).toString())));
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registering entity renderers and model layers with the stand-in client.
+// Stand-in for Forge: the stand-in client makes each renderer as it is registered, and keeps the model layers.
 package net.minecraftforge.client.event;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { Minecraft.m_91087_().rendererProviders.put(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { Minecraft.m_91087_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())); }
 	}
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { Minecraft.m_91087_().m_167973_().roots.put(location, definition.get()); }

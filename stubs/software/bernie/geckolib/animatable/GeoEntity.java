@@ -1,4 +1,8 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: an entity with animation controllers.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-public interface GeoEntity extends GeoAnimatable {}
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

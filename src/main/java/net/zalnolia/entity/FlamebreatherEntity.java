@@ -1,7 +1,5 @@
 package net.zalnolia.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -29,6 +27,7 @@ import net.zalnolia.procedures.FlamebreatherEntityIsHurtProcedure;
 import net.zalnolia.procedures.FlamebreatherMeleeConditionProcedure;
 import net.zalnolia.procedures.FlamebreatherOnEntityTickUpdateProcedure;
 import net.zalnolia.procedures.FlamebreatherOnInitialEntitySpawnProcedure;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -52,8 +51,6 @@ public class FlamebreatherEntity extends Monster implements GeoEntity {
 
 	public FlamebreatherEntity(EntityType<FlamebreatherEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -104,7 +101,7 @@ public class FlamebreatherEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FlamebreatherOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
@@ -123,9 +120,7 @@ public class FlamebreatherEntity extends Monster implements GeoEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 

@@ -1,9 +1,9 @@
 package net.zalnolia.potion;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.zalnolia.procedures.FlameBreathingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.zalnolia.procedures.FlameBreathingOnEffectActiveTickProcedure;
 
 public class FlameBreathingMobEffect extends MobEffect {
 	public FlameBreathingMobEffect() {

@@ -1,9 +1,9 @@
 package net.zalnolia.potion;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.zalnolia.procedures.ProjectileResistanceOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.zalnolia.procedures.ProjectileResistanceOnEffectActiveTickProcedure;
 
 public class ProjectileResistanceMobEffect extends MobEffect {
 	public ProjectileResistanceMobEffect() {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
-	public LivingEvent(LivingEntity entity) { super(entity); this.livingEntity = entity; }
-	public LivingEntity getEntity() { return livingEntity; }
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
-	}
+import net.minecraftforge.eventbus.api.Event;
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity entity) { super(entity); } }
 }

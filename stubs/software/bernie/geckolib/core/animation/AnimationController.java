@@ -1,9 +1,9 @@
 // Stand-in for GeckoLib: asks its handler each frame what to play, and plays it (no keyframes here).
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-public class AnimationController<T extends GeoAnimatable> {
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+public class AnimationController<T extends GeoEntity> {
+	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
 	private final T animatable;
 	final String name;
 	private final AnimationStateHandler<T> handler;

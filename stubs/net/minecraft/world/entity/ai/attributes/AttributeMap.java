@@ -1,12 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: an entity's attribute values, from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public double m_22181_(Attribute attribute) {
-		Double value = supplier.values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+import java.util.Optional;
+public record AttributeMap(AttributeSupplier supplier) {
+	public double m_22181_(Attribute attribute) { return Optional.ofNullable(supplier.values.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute)); }
 }

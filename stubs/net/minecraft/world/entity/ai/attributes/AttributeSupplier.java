@@ -1,7 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: base attribute values; the types' own, vanilla or added by EntityAttributeCreationEvent, are kept by type.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
+import net.minecraft.world.entity.EntityType;
 public class AttributeSupplier {
+	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }

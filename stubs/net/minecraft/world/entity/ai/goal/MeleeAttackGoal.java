@@ -4,10 +4,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
+	protected final Mob f_25540_;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; this.speedModifier = speedModifier; }
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; this.speedModifier = speedModifier; }
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
 	public void m_8056_() { ticksUntilNextAttack = 0; }
 	public void m_8037_() {

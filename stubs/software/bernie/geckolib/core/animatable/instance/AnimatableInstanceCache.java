@@ -1,11 +1,11 @@
 // Stand-in for GeckoLib: the animatable's manager, made with its controllers on first use.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
+	private final GeoEntity animatable;
 	private AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager<?> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);
