@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's client: its window, baked entity models, particle engine and entity renderers.
 package net.minecraft.client;
 import java.util.*;
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.EntityType;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window();

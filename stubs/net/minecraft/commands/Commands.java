@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: runs only the form the mod sends, "effect give @p <effect> <seconds|infinite> <amplifier> <hideParticles>".
 package net.minecraft.commands;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.registries.*;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = command.replaceFirst("^/", "").split(" ");

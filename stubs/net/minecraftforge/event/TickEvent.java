@@ -1,14 +1,9 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the server tick, START then END.
 package net.minecraftforge.event;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public enum Phase { START, END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
-	}
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge: entries by id, in the order registered; vanilla ids it does not hold are made on first use where it can make them.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class ForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, T> vanilla;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: ages, moves by its speed under its gravity, and goes at the end of its lifetime.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;

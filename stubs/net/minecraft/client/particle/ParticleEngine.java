@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: the particle providers by type, each given a sprite set whose sprite for (age, lifetime) is that frame.
 package net.minecraft.client.particle;
 import java.util.*;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {
 	@FunctionalInterface

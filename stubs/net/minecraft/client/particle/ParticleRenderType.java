@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
-	public static final ParticleRenderType f_107432_ = new ParticleRenderType();
-}
+public class ParticleRenderType { public static final ParticleRenderType f_107431_ = new ParticleRenderType(), f_107432_ = new ParticleRenderType(); }

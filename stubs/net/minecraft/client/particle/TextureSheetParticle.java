@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a quad of a size showing one sprite of a set.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1F;
 	public TextureAtlasSprite f_108321_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the vanilla particles the mod sends, registered under their ids.
 package net.minecraft.core.particles;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame"), f_175834_ = register("small_flame"), f_123756_ = register("lava"), f_123777_ = register("campfire_cosy_smoke"),
 			f_123755_ = register("large_smoke"), f_123762_ = register("smoke");

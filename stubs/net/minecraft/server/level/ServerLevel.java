@@ -1,14 +1,14 @@
 // Stand-in for Minecraft: a level of the stand-in server that ticks its time, scheduled block ticks and entities.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block, long time) {}
 	private final MinecraftServer server;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: a damage type, the entity that dealt it directly and the one behind it.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268612_ = key("in_wall");

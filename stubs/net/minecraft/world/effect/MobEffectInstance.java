@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: an effect with a duration (-1 is endless) and an amplifier.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft: position, motion with gravity and resting on non-air blocks, rotation, flags and synced data.
 package net.minecraft.world.entity;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -28,7 +28,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.height * 0.85; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft: makes its entities and spawns them as the game does.
 package net.minecraft.world.entity;
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla(null, 0.6f, 1.8f, Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1));
 	public static final EntityType<Skeleton> f_20524_ = vanilla(Skeleton::new, 0.6f, 1.99f, Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25));

@@ -1,16 +1,15 @@
 // Stand-in for Minecraft: goals and target, ambient sound every 80 ticks, melee attack, spawn finalizing.
 package net.minecraft.world.entity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {

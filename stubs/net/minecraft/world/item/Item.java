@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Item, with the hooks Forge adds to it (onArmorTick, initializeClient).
 package net.minecraft.world.item;
-import java.util.function.Consumer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

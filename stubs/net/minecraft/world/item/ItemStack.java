@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.registries.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;

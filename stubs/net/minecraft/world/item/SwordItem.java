@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
 	private final float attackDamage;
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {

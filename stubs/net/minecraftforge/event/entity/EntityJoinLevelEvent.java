@@ -1,8 +1,8 @@
 // Stand-in for Forge: posted when an entity is added to a level.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
 	private final Level level;

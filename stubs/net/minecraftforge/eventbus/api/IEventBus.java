@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();

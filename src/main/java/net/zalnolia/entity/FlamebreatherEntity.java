@@ -16,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -28,22 +27,10 @@ import net.zalnolia.procedures.FlamebreatherMeleeConditionProcedure;
 import net.zalnolia.procedures.FlamebreatherOnEntityTickUpdateProcedure;
 import net.zalnolia.procedures.FlamebreatherOnInitialEntitySpawnProcedure;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class FlamebreatherEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FlamebreatherEntity.class, EntityDataSerializers.f_135030_);
+public class FlamebreatherEntity extends AnimatedMonster {
 	public static final EntityDataAccessor<Boolean> DATA_abilityCooldown = SynchedEntityData.m_135353_(FlamebreatherEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_abilityCooldown2 = SynchedEntityData.m_135353_(FlamebreatherEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_flying = SynchedEntityData.m_135353_(FlamebreatherEntity.class, EntityDataSerializers.f_135035_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public FlamebreatherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZalnoLiaModEntities.FLAMEBREATHER.get(), world);
@@ -56,7 +43,6 @@ public class FlamebreatherEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(DATA_abilityCooldown, true);
 		this.f_19804_.m_135372_(DATA_abilityCooldown2, false);
 		this.f_19804_.m_135372_(DATA_flying, false);
@@ -122,31 +108,5 @@ public class FlamebreatherEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		return builder;
-	}
-
-	private PlayState procedurePredicate(AnimationState<FlamebreatherEntity> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

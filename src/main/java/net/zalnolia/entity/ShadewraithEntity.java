@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -21,21 +20,9 @@ import net.zalnolia.init.ZalnoLiaModEntities;
 import net.zalnolia.procedures.ShadewraithEntityDiesProcedure;
 import net.zalnolia.procedures.ShadewraithEntityIsHurtProcedure;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class ShadewraithEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ShadewraithEntity.class, EntityDataSerializers.f_135030_);
+public class ShadewraithEntity extends AnimatedMonster {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ShadewraithEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Boolean> DATA_abilityCooldown = SynchedEntityData.m_135353_(ShadewraithEntity.class, EntityDataSerializers.f_135035_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public ShadewraithEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZalnoLiaModEntities.SHADEWRAITH.get(), world);
@@ -48,7 +35,6 @@ public class ShadewraithEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "wraith");
 		this.f_19804_.m_135372_(DATA_abilityCooldown, false);
 	}
@@ -94,31 +80,5 @@ public class ShadewraithEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 24);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		return builder;
-	}
-
-	private PlayState procedurePredicate(AnimationState<ShadewraithEntity> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

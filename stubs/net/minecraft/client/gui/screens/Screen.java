@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.platform.InputConstants;
-import net.minecraft.client.Minecraft;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.*;
 public class Screen {
 	public static boolean m_96638_() {
 		long window = Minecraft.m_91087_().m_91268_().m_85439_();

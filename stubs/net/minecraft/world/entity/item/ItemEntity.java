@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: a dropped stack.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
 	public int pickupDelay;

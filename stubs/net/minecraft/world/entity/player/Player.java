@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: attacks by hurting the target and then calling the held item's hurtEnemy; ticks worn armour.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	protected Player(Level level) { super(EntityType.f_20532_, level); }

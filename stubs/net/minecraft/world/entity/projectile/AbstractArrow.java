@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: flies by its motion, hits the living entities in its way but its owner, and sticks in the first block it enters.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {

@@ -1,9 +1,9 @@
 // Stand-in for Forge: the tooltip lines of a stack, which listeners may change.
 package net.minecraftforge.event.entity.player;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar()); }

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib: asks its handler each frame what to play, and plays it (no keyframes here).
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoEntity> {
 	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
 	private final T animatable;

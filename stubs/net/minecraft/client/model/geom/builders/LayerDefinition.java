@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

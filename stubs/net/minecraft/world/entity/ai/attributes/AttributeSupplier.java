@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: base attribute values; the types' own, vanilla or added by EntityAttributeCreationEvent, are kept by type.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	final Map<Attribute, Double> values;

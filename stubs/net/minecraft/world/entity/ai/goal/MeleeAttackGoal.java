@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: walks straight to the target and hits it when in reach, every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	private final double speedModifier;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: one state per block, without properties.
 package net.minecraft.world.level.block.state;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block m_60734_) {
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 	public boolean m_60815_() { return !m_60795_(); }

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib: the animatable's manager, made with its controllers on first use.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager<?> manager;
