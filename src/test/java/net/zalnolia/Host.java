@@ -2,6 +2,8 @@ package net.zalnolia;
 
 import java.util.List;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +26,7 @@ public class Host {
 
 	public Host(Dist dist, boolean night) throws Exception {
 		ModLoader.load(dist);
+		InputConstants.HELD_KEYS.clear();
 		level.m_8615_(night ? 18000 : 1000);
 		for (int x = -12; x <= 12; x++)
 			for (int z = -12; z <= 12; z++)
