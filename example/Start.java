@@ -8,16 +8,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.zalnolia.entity.FlamebreatherEntity;
 import net.zalnolia.init.ZalnoLiaModEntities;
 
 // The host's part: load the mod as the client does, then run a night in a level with a player and a Flamebreather.
 public class Start {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.entries.keySet().stream().filter(id -> id.m_135827_().equals("undead_unleashed")).count() + ", blocks "
-				+ ForgeRegistries.BLOCKS.entries.size() + ", items " + ForgeRegistries.ITEMS.entries.size() + ", entity types " + ForgeRegistries.ENTITY_TYPES.entries.size() + ", effects "
-				+ ForgeRegistries.MOB_EFFECTS.entries.size() + ", potions " + ForgeRegistries.POTIONS.entries.size() + ", particle types " + ForgeRegistries.PARTICLE_TYPES.entries.size());
+		for (var registry : new Object[][]{{"blocks", ForgeRegistries.BLOCKS}, {"items", ForgeRegistries.ITEMS}, {"entity types", ForgeRegistries.ENTITY_TYPES}, {"effects", ForgeRegistries.MOB_EFFECTS},
+				{"potions", ForgeRegistries.POTIONS}, {"particle types", ForgeRegistries.PARTICLE_TYPES}, {"sounds", ForgeRegistries.SOUND_EVENTS}})
+			System.out.println(registry[0] + ": " + ((net.minecraftforge.registries.ForgeRegistry<?>) registry[1]).entries.keySet().stream().filter(id -> id.m_135827_().equals("undead_unleashed")).count());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		level.m_8615_(18000);
@@ -27,12 +26,11 @@ public class Start {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(3.5, 64, 0.5);
 		level.m_7967_(player);
-		FlamebreatherEntity flamebreather = ZalnoLiaModEntities.FLAMEBREATHER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-		flamebreather.m_6710_(player);
+		ZalnoLiaModEntities.FLAMEBREATHER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG).m_6710_(player);
 		for (int tick = 0; tick < 100; tick++)
 			server.tick();
-		level.sounds.forEach(s -> System.out.println("sound " + s.what() + " at " + s.x() + " " + s.y() + " " + s.z()));
-		level.particles.forEach(p -> System.out.println("particles " + p.count() + " x " + ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) p.what()) + " at " + p.x() + " " + p.y() + " " + p.z()));
-		System.out.println("player health " + player.m_21223_() + (player.m_6084_() ? "" : " (dead)"));
+		level.sounds.forEach(s -> System.out.println("sound " + s.what()));
+		level.particles.forEach(p -> System.out.println(p.count() + " particles " + ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) p.what())));
+		System.out.println("player health " + player.m_21223_());
 	}
 }

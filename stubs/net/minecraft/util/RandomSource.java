@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {

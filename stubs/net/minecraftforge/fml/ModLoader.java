@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static Dist loadedAs;
-	/** Loads the mod once per run, as the client or as the dedicated server. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loadedAs != null && loadedAs != dist) throw new IllegalStateException("The mod is already loaded as " + loadedAs);
 		if (loadedAs != null) return;

@@ -1,5 +1,8 @@
 package net.zalnolia;
 
+import static net.zalnolia.init.ZalnoLiaModEntities.*;
+import static net.zalnolia.init.ZalnoLiaModItems.*;
+import static net.zalnolia.init.ZalnoLiaModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -43,17 +46,17 @@ class ClientTest {
 	void registersRenderersLayersAndParticleProviders() {
 		var renderers = Minecraft.m_91087_().renderers;
 		assertEquals(5, renderers.values().stream().filter(r -> r instanceof GeoEntityRenderer).count());
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(ZalnoLiaModEntities.FIRE_BREATH.get()));
-		assertInstanceOf(HaunterNaturalSpawningPlaceholderRenderer.class, renderers.get(ZalnoLiaModEntities.HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get()));
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FIRE_BREATH.get()));
+		assertInstanceOf(HaunterNaturalSpawningPlaceholderRenderer.class, renderers.get(HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get()));
 		assertEquals(4, Minecraft.m_91087_().m_167973_().roots.size());
-		assertInstanceOf(LostSoulParticle.class, particle(ZalnoLiaModParticleTypes.LOST_SOUL.get()));
-		assertInstanceOf(MoonlightGlintParticle.class, particle(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get()));
-		assertInstanceOf(SlamParticle.class, particle(ZalnoLiaModParticleTypes.SLAM.get()));
+		assertInstanceOf(LostSoulParticle.class, particle(LOST_SOUL.get()));
+		assertInstanceOf(MoonlightGlintParticle.class, particle(MOONLIGHT_GLINT.get()));
+		assertInstanceOf(SlamParticle.class, particle(SLAM.get()));
 	}
 
 	@Test
 	void particlesAnimateAndAge() {
-		TextureSheetParticle soul = (TextureSheetParticle) particle(ZalnoLiaModParticleTypes.LOST_SOUL.get());
+		TextureSheetParticle soul = (TextureSheetParticle) particle(LOST_SOUL.get());
 		Set<Object> frames = new HashSet<>();
 		for (int tick = 0; tick < 13; tick++) {
 			soul.m_5989_();
@@ -63,7 +66,7 @@ class ClientTest {
 		assertFalse(soul.f_107220_);
 		soul.m_5989_();
 		assertTrue(soul.f_107220_, "gone after 13 ticks");
-		Particle glint = particle(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get());
+		Particle glint = particle(MOONLIGHT_GLINT.get());
 		glint.m_5989_();
 		glint.m_5989_();
 		assertEquals(0.2f, glint.f_107231_, 1e-6);
@@ -79,15 +82,15 @@ class ClientTest {
 
 	@Test
 	void armourModelsUseTheirBakedParts() {
-		HumanoidModel<?> helmet = armourModel(ZalnoLiaModItems.GRAVE_IRON_HELMET.get());
+		HumanoidModel<?> helmet = armourModel(GRAVE_IRON_HELMET.get());
 		assertTrue(helmet.f_102808_.m_233562_("face_mask") && helmet.f_102808_.m_233562_("bone"));
-		assertEquals(18, armourModel(ZalnoLiaModItems.SHADECLOTH_ARMOR_CHESTPLATE.get()).f_102810_.cubes.get(0).height());
-		assertEquals(1, armourModel(ZalnoLiaModItems.SHADECLOTH_ARMOR_HELMET.get()).f_102808_.cubes.size());
+		assertEquals(18, armourModel(SHADECLOTH_ARMOR_CHESTPLATE.get()).f_102810_.cubes.get(0).height());
+		assertEquals(1, armourModel(SHADECLOTH_ARMOR_HELMET.get()).f_102808_.cubes.size());
 	}
 
 	@Test
 	void syncedAnimationsPlayWhenRenderedAndHurtWraithsRenderInvisible() {
-		FlamebreatherEntity flamebreather = host.spawn(ZalnoLiaModEntities.FLAMEBREATHER.get(), 0, 0);
+		FlamebreatherEntity flamebreather = host.spawn(FLAMEBREATHER.get(), 0, 0);
 		flamebreather.setAnimation("firebreath");
 		host.tick(1);
 		assertEquals("firebreath", flamebreather.animationprocedure);
@@ -95,7 +98,7 @@ class ClientTest {
 		var controller = flamebreather.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		assertEquals(List.of("firebreath"), controller.getCurrentRawAnimation().getAnimationStages());
 		assertEquals("empty", flamebreather.animationprocedure);
-		ShadewraithEntity wraith = host.spawn(ZalnoLiaModEntities.SHADEWRAITH.get(), 3, 0);
+		ShadewraithEntity wraith = host.spawn(SHADEWRAITH.get(), 3, 0);
 		host.player(3, 64, 2, null).m_5706_(wraith);
 		assertEquals("undead_unleashed:textures/entities/wraith_invisible.png", renderer(wraith).m_5478_(wraith).toString());
 	}

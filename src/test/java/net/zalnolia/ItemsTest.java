@@ -2,6 +2,7 @@ package net.zalnolia;
 
 import static net.zalnolia.init.ZalnoLiaModItems.*;
 import static net.zalnolia.init.ZalnoLiaModMobEffects.*;
+import static net.zalnolia.init.ZalnoLiaModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
@@ -38,7 +39,7 @@ class ItemsTest {
 			Host host = new Host(night);
 			host.level.m_7731_(SOIL, ZalnoLiaModBlocks.GRAVE_SOIL.get().m_49966_(), 3);
 			host.tick(700);
-			long glints = host.sent(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get());
+			long glints = host.sent(MOONLIGHT_GLINT.get());
 			assertTrue(night ? glints > 5 : glints == 0, glints + " glints");
 		}
 	}
@@ -54,13 +55,13 @@ class ItemsTest {
 			host.level.m_7731_(SOIL.m_7494_(), ZalnoLiaModBlocks.ENGRAVED_STONE_BRICKS.get().m_49966_(), 3);
 			soil.m_6256_(soil.m_49966_(), host.level, SOIL, player);
 		}
-		assertEquals(45, player.m_21124_(ZalnoLiaModMobEffects.CREATIVE_SHOCK.get()).m_19557_());
+		assertEquals(45, player.m_21124_(CREATIVE_SHOCK.get()).m_19557_());
 		assertEquals(2001, host.level.levelEvents.get(0).what());
 		Skeleton skeleton = host.first(Skeleton.class);
 		assertTrue(skeleton.m_21205_().m_41619_(), "no bow");
 		assertEquals(0.6, skeleton.m_20184_().f_82480_);
 		assertTrue(host.level.m_8055_(SOIL.m_7494_()).m_60795_());
-		assertSame(ZalnoLiaModItems.ENGRAVED_STONE_BRICKS.get(), host.first(ItemEntity.class).m_32055_().m_41720_());
+		assertSame(ENGRAVED_STONE_BRICKS.get(), host.first(ItemEntity.class).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -161,9 +162,9 @@ class ItemsTest {
 	/** Strikes fresh skeletons of that health with the scythe until a lost soul is freed; how many strikes it took. */
 	int strike(float skeletonHealth, int tries) throws Exception {
 		host = new Host(true);
-		ServerPlayer player = host.player(0.5, 64, 2.5, ZalnoLiaModItems.REAPING_SCYTHE);
+		ServerPlayer player = host.player(0.5, 64, 2.5, REAPING_SCYTHE);
 		int strikes = 0;
-		while (host.sent(ZalnoLiaModParticleTypes.LOST_SOUL.get()) == 0 && strikes++ < tries) {
+		while (host.sent(LOST_SOUL.get()) == 0 && strikes++ < tries) {
 			Skeleton skeleton = host.spawn(EntityType.f_20524_, 0, 0);
 			skeleton.m_21153_(skeletonHealth);
 			player.m_5706_(skeleton);
@@ -174,13 +175,13 @@ class ItemsTest {
 	@Test
 	void killingBlowsSometimesFreeALostSoulThatLeavesASoulPiece() throws Exception {
 		assertTrue(strike(1, 200) <= 200);
-		assertEquals(1, host.sent(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get()));
+		assertEquals(1, host.sent(MOONLIGHT_GLINT.get()));
 		assertTrue(host.sounds().contains("minecraft:particle.soul_escape"));
 		host.tick(6);
 		assertNull(host.first(ItemEntity.class));
 		host.tick(1);
 		ItemEntity piece = host.first(ItemEntity.class);
-		assertSame(ZalnoLiaModItems.SOUL_PIECE.get(), piece.m_32055_().m_41720_());
+		assertSame(SOUL_PIECE.get(), piece.m_32055_().m_41720_());
 		assertEquals(10, piece.pickupDelay);
 		assertTrue(host.sounds().contains("undead_unleashed:ghost_fly"));
 	}

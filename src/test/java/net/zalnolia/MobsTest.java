@@ -1,5 +1,9 @@
 package net.zalnolia;
 
+import static net.zalnolia.init.ZalnoLiaModEntities.*;
+import static net.zalnolia.init.ZalnoLiaModItems.*;
+import static net.zalnolia.init.ZalnoLiaModMobEffects.*;
+import static net.zalnolia.init.ZalnoLiaModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
@@ -27,7 +31,7 @@ class MobsTest {
 	FlamebreatherEntity flamebreather(double playerX) throws Exception {
 		host = new Host(true);
 		player = host.player(playerX, 64, 0.5, null);
-		FlamebreatherEntity flamebreather = host.spawn(ZalnoLiaModEntities.FLAMEBREATHER.get(), 0, 0);
+		FlamebreatherEntity flamebreather = host.spawn(FLAMEBREATHER.get(), 0, 0);
 		flamebreather.m_6710_(player);
 		return flamebreather;
 	}
@@ -45,9 +49,9 @@ class MobsTest {
 		assertTrue(roared());
 		assertEquals("firebreath", flamebreather.getSyncedAnimation());
 		assertTrue(flamebreather.m_21023_(MobEffects.f_19597_));
-		assertFalse(flamebreather.m_21023_(ZalnoLiaModMobEffects.FLAME_BREATHING.get()));
+		assertFalse(flamebreather.m_21023_(FLAME_BREATHING.get()));
 		host.tick(3);
-		assertTrue(flamebreather.m_21023_(ZalnoLiaModMobEffects.FLAME_BREATHING.get()));
+		assertTrue(flamebreather.m_21023_(FLAME_BREATHING.get()));
 		host.tick(3);
 		assertTrue(player.m_21223_() < 20 && player.m_20094_() > 0, "burnt");
 	}
@@ -57,7 +61,7 @@ class MobsTest {
 		flamebreather(3.5).m_21153_(24);
 		host.tick(30);
 		assertFalse(roared());
-		flamebreather(3.5).m_7292_(new MobEffectInstance(ZalnoLiaModMobEffects.ENTOMBED.get(), 100));
+		flamebreather(3.5).m_7292_(new MobEffectInstance(ENTOMBED.get(), 100));
 		host.tick(30);
 		assertFalse(roared());
 	}
@@ -77,7 +81,7 @@ class MobsTest {
 		assertTrue(flamebreather.m_20186_() > 64.3, "pushed up");
 		host.tick(59);
 		assertEquals("firebreath", flamebreather.getSyncedAnimation());
-		assertTrue(flamebreather.m_21023_(ZalnoLiaModMobEffects.FLAME_BREATHING.get()));
+		assertTrue(flamebreather.m_21023_(FLAME_BREATHING.get()));
 	}
 
 	@Test
@@ -116,10 +120,10 @@ class MobsTest {
 
 	@Test
 	void placeholderSpawnsAtNightInTheOpenAwayFromHaunters() throws Exception {
-		EntityType<?> placeholder = ZalnoLiaModEntities.HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get();
+		EntityType<?> placeholder = HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get();
 		host = new Host(true);
 		assertTrue(canSpawn(placeholder));
-		host.spawn(ZalnoLiaModEntities.HAUNTER.get(), 10, 10);
+		host.spawn(HAUNTER.get(), 10, 10);
 		assertFalse(canSpawn(placeholder), "a Haunter within 30 blocks");
 		host = new Host(false);
 		assertFalse(canSpawn(placeholder), "by day in clear weather");
@@ -129,7 +133,7 @@ class MobsTest {
 
 	@Test
 	void dreadknightSpawnsInTheDarkButNotInMushroomFieldsOrTheDeepDark() throws Exception {
-		EntityType<?> knight = ZalnoLiaModEntities.DREADKNIGHT.get();
+		EntityType<?> knight = DREADKNIGHT.get();
 		host = new Host(true);
 		assertTrue(canSpawn(knight));
 		host.level.biome = new ResourceLocation("mushroom_fields");
@@ -144,7 +148,7 @@ class MobsTest {
 	@Test
 	void placeholderTurnsIntoAHaunterRisingWithSpawnImmunity() throws Exception {
 		host = new Host(true);
-		ZalnoLiaModEntities.HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get().m_262496_(host.level, POS, MobSpawnType.NATURAL);
+		HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get().m_262496_(host.level, POS, MobSpawnType.NATURAL);
 		assertNull(host.first(HaunterNaturalSpawningPlaceholderEntity.class));
 		HaunterEntity haunter = host.first(HaunterEntity.class);
 		assertEquals(64 - 1.7, haunter.m_20186_(), 1e-9);
@@ -163,10 +167,10 @@ class MobsTest {
 	void maulEntombsItsTargetThatIsHeldAndHurt() throws Exception {
 		Host host = new Host(true);
 		Skeleton skeleton = host.spawn(EntityType.f_20524_, 0, 0);
-		host.player(0.5, 64, 1.5, ZalnoLiaModItems.TOMBDIGGER_MAUL).m_5706_(skeleton);
-		assertEquals(60, skeleton.m_21124_(ZalnoLiaModMobEffects.ENTOMBED.get()).m_19557_());
+		host.player(0.5, 64, 1.5, TOMBDIGGER_MAUL).m_5706_(skeleton);
+		assertEquals(60, skeleton.m_21124_(ENTOMBED.get()).m_19557_());
 		var slam = host.level.particles.get(0);
-		assertSame(ZalnoLiaModParticleTypes.SLAM.get(), slam.what());
+		assertSame(SLAM.get(), slam.what());
 		assertEquals(1, slam.count());
 		assertEquals(64, slam.y());
 		float health = skeleton.m_21223_();
@@ -179,12 +183,12 @@ class MobsTest {
 	@Test
 	void knightIsDizzyWhenEntombedEndsAndItsShieldCoolsDown() throws Exception {
 		Host host = new Host(true);
-		KnightEntity knight = host.spawn(ZalnoLiaModEntities.DREADKNIGHT.get(), 0, 0);
+		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
 		host.tick(21);
 		knight.m_20088_().m_135381_(KnightEntity.DATA_shieldCooldown, true);
-		knight.m_7292_(new MobEffectInstance(ZalnoLiaModMobEffects.ENTOMBED.get(), 1));
+		knight.m_7292_(new MobEffectInstance(ENTOMBED.get(), 1));
 		host.tick(1);
-		assertFalse(knight.m_21023_(ZalnoLiaModMobEffects.ENTOMBED.get()));
+		assertFalse(knight.m_21023_(ENTOMBED.get()));
 		assertEquals(100, knight.m_21124_(MobEffects.f_19604_).m_19557_(), 1);
 		host.tick(98);
 		assertTrue(knight.m_20088_().m_135370_(KnightEntity.DATA_shieldCooldown));
@@ -196,7 +200,7 @@ class MobsTest {
 	void knightStrikesOnlyWhenNotParrying() throws Exception {
 		Host host = new Host(true);
 		ServerPlayer player = host.player(1.5, 64, 0.5, null);
-		KnightEntity knight = host.spawn(ZalnoLiaModEntities.DREADKNIGHT.get(), 0, 0);
+		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
 		knight.m_20088_().m_135381_(KnightEntity.DATA_parryState, true);
 		host.tick(10);
 		assertEquals(20, player.m_21223_());
@@ -211,7 +215,7 @@ class MobsTest {
 
 	void wraith() throws Exception {
 		host = new Host(true);
-		wraith = host.spawn(ZalnoLiaModEntities.SHADEWRAITH.get(), 0, 0);
+		wraith = host.spawn(SHADEWRAITH.get(), 0, 0);
 		wraith.m_21557_(true);
 		wraith.m_146922_(0);
 	}
@@ -257,7 +261,7 @@ class MobsTest {
 	@Test
 	void greatswordSummonsADamagingArcThatGoesAfter15Ticks() throws Exception {
 		Host host = new Host(true);
-		ServerPlayer player = host.player(0.5, 64, 2.5, ZalnoLiaModItems.MOONLIGHT_GREATSWORD);
+		ServerPlayer player = host.player(0.5, 64, 2.5, MOONLIGHT_GREATSWORD);
 		player.m_146922_(180);
 		Skeleton target = host.spawn(EntityType.f_20524_, 0, 0), near = host.spawn(EntityType.f_20524_, 1, 0), far = host.spawn(EntityType.f_20524_, 5, 0);
 		player.m_5706_(target);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands.arguments;
 public class EntityAnchorArgument {
 	public enum Anchor { FEET, EYES }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -12,7 +12,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	/** Applies the effect where its tick says so and counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration != 0 && effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
 		if (duration > 0) duration--;

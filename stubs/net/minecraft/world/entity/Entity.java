@@ -70,9 +70,7 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, volume, pitch, false); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_6075_() { f_19797_++; fireTicks = Math.max(0, fireTicks - 1); }
-	/** Gravity for the next tick's motion. */
 	protected double gravity(double motionY) { return noGravity ? motionY : motionY - 0.08; }
-	/** Moves by the motion (slowed where stuck), lands on the first non-air block below, and plays a step sound each block walked on the ground. */
 	public void m_8119_() {
 		m_6075_();
 		Vec3 move = stuck == null ? motion : new Vec3(motion.f_82479_ * stuck.f_82479_, motion.f_82480_ * stuck.f_82480_, motion.f_82481_ * stuck.f_82481_);

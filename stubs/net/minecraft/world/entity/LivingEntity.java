@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	/** Hurting posts LivingAttackEvent first: a canceled one takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		m_21153_(health - amount);
@@ -57,19 +56,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource source) { m_5496_(m_5592_(), 1, 1); }
-	/** Posts LivingTickEvent, ticks, and goes 20 ticks after dying. */
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
 		super.m_8119_();
 		if (m_21224_() && ++deathTime >= 20) m_146870_();
 	}
-	/** Ticks the effects: each runs out by itself unless endless. */
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance) m_21195_(instance.m_19544_());
 	}
-	/** Levitation lifts instead of gravity. */
 	protected double gravity(double motionY) {
 		MobEffectInstance levitation = effects.get(MobEffects.f_19620_);
 		return levitation == null ? super.gravity(motionY) : motionY + (0.05 * (levitation.m_19564_() + 1) - motionY) * 0.2;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED, COMMAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

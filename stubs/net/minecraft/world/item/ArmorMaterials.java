@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial {
 	IRON;

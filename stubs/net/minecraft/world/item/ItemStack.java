@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -18,7 +18,6 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void m_41640_(LivingEntity target, Player attacker) { item.m_7579_(this, target, attacker); }
-	/** The tooltip: the item's name, then what ItemTooltipEvent listeners add. */
 	public List<Component> m_41651_(Player player) {
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_(ForgeRegistries.ITEMS.getKey(item).toString())));
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));

@@ -18,7 +18,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
-	/** What the level sent out: a sound, a particle type or a level event, where, and how many (or the event's data). */
 	public record Sent(Object what, double x, double y, double z, int count) {}
 	public final boolean f_46443_;
 	public final List<Sent> sounds = new ArrayList<>(), particles = new ArrayList<>(), levelEvents = new ArrayList<>();
@@ -53,9 +52,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new Sent(type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data)); }
-	/** Whether no block stands above the position. */
 	public boolean m_46861_(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_()); }
-	/** Sky light only: 15 by day and 4 by night in the open, 0 under a roof. */
 	public int m_46803_(BlockPos pos) { return m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();

@@ -6,7 +6,6 @@ import java.util.function.*;
 public class IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -20,7 +19,6 @@ public class IEventBus {
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept((T) event))); }
-	/** Returns true when a listener canceled the event. */
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) if (listener.type().isInstance(event)) listener.call().accept(event);
 		return event.isCanceled();

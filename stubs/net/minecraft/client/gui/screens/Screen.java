@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.*;

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
-	/** One box: its corner, size and growth. */
 	public record Cube(float x, float y, float z, float width, float height, float depth, float grow) {}
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;

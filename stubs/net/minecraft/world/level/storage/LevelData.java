@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.storage;
 public class LevelData {
 	public boolean raining, thundering;

@@ -11,6 +11,5 @@ public class AnimationController<T extends GeoEntity> {
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { current = animation; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
-	/** One frame: a STOP from the handler stops what plays. */
 	public void process() { if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) current = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class RawAnimation {

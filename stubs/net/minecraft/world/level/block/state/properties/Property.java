@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
