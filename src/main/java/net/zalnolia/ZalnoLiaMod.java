@@ -1,24 +1,14 @@
 package net.zalnolia;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.zalnolia.init.ZalnoLiaModBlocks;
-import net.zalnolia.init.ZalnoLiaModEntities;
-import net.zalnolia.init.ZalnoLiaModItems;
-import net.zalnolia.init.ZalnoLiaModMobEffects;
-import net.zalnolia.init.ZalnoLiaModParticleTypes;
-import net.zalnolia.init.ZalnoLiaModPotions;
-import net.zalnolia.init.ZalnoLiaModSounds;
+import net.zalnolia.init.*;
 
 @Mod("undead_unleashed")
 public class ZalnoLiaMod {

@@ -1,9 +1,4 @@
-// Stand-in.
+// Stand-in: the client's level, where particles live.
 package net.minecraft.client.multiplayer;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public class ClientLevel extends Level {
-	public ClientLevel() { super(true, Level.f_46428_); }
-	public void m_186460_(BlockPos pos, Block block, int delay) {}
-}
+public class ClientLevel extends Level { public ClientLevel() { super(true, Level.f_46428_); } }

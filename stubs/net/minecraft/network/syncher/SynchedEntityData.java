@@ -5,7 +5,7 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { if (values.putIfAbsent(key, value) != null) throw new IllegalArgumentException("Duplicate id value for " + key.id()); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key)) throw new IllegalArgumentException("Unknown data id " + key.id());

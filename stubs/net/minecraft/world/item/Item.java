@@ -12,7 +12,6 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

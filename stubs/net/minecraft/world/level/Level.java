@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public Holder<Biome> m_204166_(BlockPos pos) { return new Holder<>(ResourceKey.create(new ResourceLocation("worldgen/biome"), biome)); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public void m_186460_(BlockPos pos, Block block, int delay) {}
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos, state);
 		if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);

@@ -5,12 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.zalnolia.procedures.GraveSoilOnTickUpdateProcedure;
-import net.zalnolia.procedures.GraveSoilPlayerStartsToDestroyProcedure;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.zalnolia.procedures.*;
 
 public class GraveSoilBlock extends Block {
 	public GraveSoilBlock() {

@@ -1,17 +1,12 @@
 package net.zalnolia.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalnolia.init.ZalnoLiaModEntities;
-import net.zalnolia.procedures.KnightDirectAttackConditionProcedure;
-import net.zalnolia.procedures.KnightbaneNaturalEntitySpawningConditionProcedure;
+import net.zalnolia.procedures.*;
 
 public class KnightEntity extends AnimatedMonster {
 	public static final EntityDataAccessor<Boolean> DATA_parryState = SynchedEntityData.m_135353_(KnightEntity.class, EntityDataSerializers.f_135035_);
@@ -85,11 +79,6 @@ public class KnightEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 7);
 	}
 }

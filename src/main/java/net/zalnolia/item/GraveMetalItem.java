@@ -1,24 +1,17 @@
 package net.zalnolia.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.zalnolia.client.model.Modelgrave_iron_helmet;
-import net.zalnolia.client.model.Modelgrave_metal_chestplate;
+import net.zalnolia.client.model.*;
 import net.zalnolia.procedures.GraveMetalHelmetTickEventProcedure;
 
 public abstract class GraveMetalItem extends ArmorItem {

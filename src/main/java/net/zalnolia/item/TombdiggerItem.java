@@ -1,10 +1,7 @@
 package net.zalnolia.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.zalnolia.procedures.TombdiggerLivingEntityIsHitWithToolProcedure;
 
 public class TombdiggerItem extends SwordItem {

@@ -12,12 +12,8 @@ public class ZalnoLiaModVariables {
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag);
+			data.trackerX = tag.m_128459_("trackerX");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			trackerX = nbt.m_128459_("trackerX");
 		}
 
 		@Override
@@ -34,7 +30,7 @@ public class ZalnoLiaModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}

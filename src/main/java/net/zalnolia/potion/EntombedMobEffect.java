@@ -1,11 +1,9 @@
 package net.zalnolia.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.zalnolia.procedures.EntombedActiveEffectProcedure;
-import net.zalnolia.procedures.EntombedEffectExpiresProcedure;
+import net.zalnolia.procedures.*;
 
 public class EntombedMobEffect extends MobEffect {
 	public EntombedMobEffect() {

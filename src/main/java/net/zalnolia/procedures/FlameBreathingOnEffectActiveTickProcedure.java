@@ -2,8 +2,7 @@ package net.zalnolia.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.zalnolia.entity.FireBreathEntity;
 import net.zalnolia.init.ZalnoLiaModEntities;
 

@@ -2,8 +2,7 @@ package net.zalnolia.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 import net.zalnolia.init.ZalnoLiaModEntities;
 

@@ -3,11 +3,9 @@ package net.zalnolia.procedures;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
-import net.zalnolia.init.ZalnoLiaModMobEffects;
-import net.zalnolia.init.ZalnoLiaModParticleTypes;
+import net.zalnolia.init.*;
 
 public class TombdiggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

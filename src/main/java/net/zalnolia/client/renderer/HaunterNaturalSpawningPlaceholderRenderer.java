@@ -1,11 +1,9 @@
 package net.zalnolia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.zalnolia.entity.HaunterNaturalSpawningPlaceholderEntity;
 
-// The placeholder turns into a Haunter as it spawns, so it is never drawn.
 public class HaunterNaturalSpawningPlaceholderRenderer extends EntityRenderer<HaunterNaturalSpawningPlaceholderEntity> {
 	public HaunterNaturalSpawningPlaceholderRenderer(EntityRendererProvider.Context context) {
 		super(context);
