@@ -1,8 +1,13 @@
 package net.zalnolia.entity;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -25,6 +30,22 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	// The melee goal, while the condition holds, and the nearest player as its target.
+	protected void registerMeleeGoals(BooleanSupplier condition) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && condition.getAsBoolean();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && condition.getAsBoolean();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedMonster> event) {

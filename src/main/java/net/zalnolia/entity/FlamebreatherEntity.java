@@ -8,9 +8,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,18 +38,7 @@ public class FlamebreatherEntity extends AnimatedMonster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && FlamebreatherMeleeConditionProcedure.execute(FlamebreatherEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && FlamebreatherMeleeConditionProcedure.execute(FlamebreatherEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		registerMeleeGoals(() -> FlamebreatherMeleeConditionProcedure.execute(this));
 	}
 
 	@Override

@@ -7,9 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -40,18 +37,7 @@ public class KnightEntity extends AnimatedMonster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && KnightDirectAttackConditionProcedure.execute(KnightEntity.this);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && KnightDirectAttackConditionProcedure.execute(KnightEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		registerMeleeGoals(() -> KnightDirectAttackConditionProcedure.execute(this));
 	}
 
 	@Override

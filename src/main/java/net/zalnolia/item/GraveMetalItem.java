@@ -1,11 +1,11 @@
 package net.zalnolia.item;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -19,12 +19,17 @@ public abstract class GraveMetalItem extends ArmorItem {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
-	/** A humanoid model made of the given parts, the others left empty. */
-	public static HumanoidModel<?> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>(parts);
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	// The armour is drawn with the parts picked from the model baked for the layer; the other parts of the humanoid model stay empty.
+	public static void armorModel(Consumer<IClientItemExtensions> consumer, ModelLayerLocation layer, Function<ModelPart, Map<String, ModelPart>> parts) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Map<String, ModelPart> all = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
+				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					all.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+			}
+		});
 	}
 
 	public static class Helmet extends GraveMetalItem {
@@ -34,12 +39,7 @@ public abstract class GraveMetalItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return armorModel(Map.of("head", new Modelgrave_iron_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgrave_iron_helmet.LAYER_LOCATION)).helmet));
-				}
-			});
+			armorModel(consumer, Modelgrave_iron_helmet.LAYER_LOCATION, root -> Map.of("head", new Modelgrave_iron_helmet<>(root).helmet));
 		}
 
 		@Override
@@ -55,12 +55,9 @@ public abstract class GraveMetalItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelgrave_metal_chestplate<?> model = new Modelgrave_metal_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgrave_metal_chestplate.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm));
-				}
+			armorModel(consumer, Modelgrave_metal_chestplate.LAYER_LOCATION, root -> {
+				Modelgrave_metal_chestplate<?> model = new Modelgrave_metal_chestplate<>(root);
+				return Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm);
 			});
 		}
 	}

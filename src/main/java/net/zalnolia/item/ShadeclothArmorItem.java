@@ -3,9 +3,6 @@ package net.zalnolia.item;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -25,12 +22,7 @@ public abstract class ShadeclothArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return GraveMetalItem.armorModel(Map.of("head", new Modelshadecloth_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelshadecloth_helmet.LAYER_LOCATION)).helmet));
-				}
-			});
+			GraveMetalItem.armorModel(consumer, Modelshadecloth_helmet.LAYER_LOCATION, root -> Map.of("head", new Modelshadecloth_helmet<>(root).helmet));
 		}
 
 		@Override
@@ -46,12 +38,9 @@ public abstract class ShadeclothArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelshadecloth_chestplate<?> model = new Modelshadecloth_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelshadecloth_chestplate.LAYER_LOCATION));
-					return GraveMetalItem.armorModel(Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm));
-				}
+			GraveMetalItem.armorModel(consumer, Modelshadecloth_chestplate.LAYER_LOCATION, root -> {
+				Modelshadecloth_chestplate<?> model = new Modelshadecloth_chestplate<>(root);
+				return Map.of("body", model.body, "left_arm", model.left_arm, "right_arm", model.right_arm);
 			});
 		}
 	}
