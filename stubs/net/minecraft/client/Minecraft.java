@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its window, baked entity models, particle engine and entity renderers.
+// Stand-in: the client's window, entity models, particle engine and renderers.
 package net.minecraft.client;
 import java.util.*;
 import com.mojang.blaze3d.platform.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs only the form the mod sends, "effect give @p <effect> <seconds|infinite> <amplifier> <hideParticles>".
+// Stand-in: runs only "effect give @p <effect> <seconds|infinite> <amplifier> <hideParticles>".
 package net.minecraft.commands;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;

@@ -6,7 +6,6 @@ public class ResourceKey<T> {
 	private final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location)); }
 	public ResourceLocation m_135782_() { return location; }
 }

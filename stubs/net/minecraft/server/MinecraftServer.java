@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its levels, its commands, and the tick that posts ServerTickEvent around ticking them.
+// Stand-in: its levels and commands; a tick posts ServerTickEvent START and END around its levels.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;

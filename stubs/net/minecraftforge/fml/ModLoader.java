@@ -1,4 +1,4 @@
-// Stand-in for Forge: finds the mod by its META-INF/mods.toml, constructs its @Mod class, registers its @Mod.EventBusSubscriber classes and fires the loading events on the mod bus.
+// Stand-in for Forge's loader: finds the mod by its mods.toml, builds it, registers its subscribers and fires the loading events.
 package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;

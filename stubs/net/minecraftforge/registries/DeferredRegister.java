@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries made and registered when their registry's RegisterEvent fires.
+// Stand-in: entries made when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

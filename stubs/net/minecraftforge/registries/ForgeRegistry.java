@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries by id, in the order registered; vanilla ids it does not hold are made on first use where it can make them.
+// Stand-in: entries by id; vanilla ids it can make are made on first use.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

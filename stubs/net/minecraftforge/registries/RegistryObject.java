@@ -4,6 +4,5 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), () -> "Registry Object not present: " + getId); }
 }

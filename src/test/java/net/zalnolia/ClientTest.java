@@ -29,7 +29,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class ClientTest {
 	final Host host;
 
-	ClientTest() throws Exception {
+	ClientTest() {
 		host = new Host(Dist.CLIENT, true);
 	}
 

@@ -24,8 +24,12 @@ public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server, Level.f_46428_);
 
-	public Host(Dist dist, boolean night) throws Exception {
-		ModLoader.load(dist);
+	public Host(Dist dist, boolean night) {
+		try {
+			ModLoader.load(dist);
+		} catch (Exception e) {
+			throw new IllegalStateException("the mod does not load", e);
+		}
 		InputConstants.HELD_KEYS.clear();
 		level.m_8615_(night ? 18000 : 1000);
 		for (int x = -12; x <= 12; x++)
@@ -33,7 +37,7 @@ public class Host {
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 3);
 	}
 
-	public Host(boolean night) throws Exception {
+	public Host(boolean night) {
 		this(Dist.DEDICATED_SERVER, night);
 	}
 

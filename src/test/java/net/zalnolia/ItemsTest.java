@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.*;
@@ -34,18 +35,19 @@ class ItemsTest {
 	static final BlockPos SOIL = new BlockPos(0, 64, 0);
 
 	@Test
-	void keepsTickingAndGlintsOnlyAtNight() throws Exception {
+	void keepsTickingAndGlintsOnlyAtNight() {
 		for (boolean night : new boolean[]{true, false}) {
 			Host host = new Host(night);
 			host.level.m_7731_(SOIL, ZalnoLiaModBlocks.GRAVE_SOIL.get().m_49966_(), 3);
 			host.tick(700);
 			long glints = host.sent(MOONLIGHT_GLINT.get());
-			assertTrue(night ? glints > 5 : glints == 0, glints + " glints");
+			assertTrue(night ? glints > 5 && glints <= 100 : glints == 0, glints + " glints, at most one each 7 ticks");
+			assertTrue(host.level.particles.stream().allMatch(p -> p.x() == 0.5 && p.y() == 65), "above the soil");
 		}
 	}
 
 	@Test
-	void struckAtNightItSometimesRaisesASkeleton() throws Exception {
+	void struckAtNightItSometimesRaisesASkeleton() {
 		Host host = new Host(true);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
@@ -65,7 +67,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void struckByDayNothingHappens() throws Exception {
+	void struckByDayNothingHappens() {
 		Host host = new Host(false);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
@@ -82,7 +84,7 @@ class ItemsTest {
 	static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 
 	@SafeVarargs
-	final ServerPlayer wearing(double y, RegistryObject<Item>... pieces) throws Exception {
+	final ServerPlayer wearing(double y, RegistryObject<Item>... pieces) {
 		host = new Host(true);
 		ServerPlayer player = host.player(0.5, y, 0.5, null);
 		for (int i = 0; i < pieces.length; i++)
@@ -92,7 +94,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void fullGraveIronSetBlocksOneArrowThenCoolsDown() throws Exception {
+	void fullGraveIronSetBlocksOneArrowThenCoolsDown() {
 		ServerPlayer player = wearing(64, GRAVE_IRON_HELMET, GRAVE_IRON_CHESTPLATE, GRAVE_IRON_LEGGINGS, GRAVE_IRON_BOOTS);
 		host.tick(1);
 		assertEquals(-1, player.m_21124_(PROJECTILE_RESISTANCE.get()).m_19557_());
@@ -106,13 +108,18 @@ class ItemsTest {
 		assertFalse(player.m_21023_(PROJECTILE_RESISTANCE.get()));
 		host.tick(1);
 		assertTrue(player.m_21023_(PROJECTILE_RESISTANCE.get()));
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		host.tick(1);
-		assertFalse(player.m_21023_(PROJECTILE_RESISTANCE.get()), "taken away with the boots");
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.HEAD}) {
+			ItemStack piece = player.m_6844_(slot);
+			player.m_8061_(slot, ItemStack.f_41583_);
+			host.tick(1);
+			assertFalse(player.m_21023_(PROJECTILE_RESISTANCE.get()), "taken away with the piece of " + slot);
+			player.m_8061_(slot, piece);
+			host.tick(1);
+		}
 	}
 
 	@Test
-	void graveIronWithoutTheHelmetGivesNothing() throws Exception {
+	void graveIronWithoutTheHelmetGivesNothing() {
 		ServerPlayer player = wearing(64, null, GRAVE_IRON_CHESTPLATE, GRAVE_IRON_LEGGINGS, GRAVE_IRON_BOOTS);
 		host.tick(5);
 		assertFalse(player.m_21023_(PROJECTILE_RESISTANCE.get()));
@@ -123,7 +130,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void shadeclothDashesMidAirWithShiftHeldThenCoolsDown() throws Exception {
+	void shadeclothDashesMidAirWithShiftHeldThenCoolsDown() {
 		ServerPlayer player = wearing(70, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE);
 		host.tick(1);
 		InputConstants.HELD_KEYS.add(340);
@@ -131,7 +138,7 @@ class ItemsTest {
 		InputConstants.HELD_KEYS.clear();
 		assertEquals(1, dashes());
 		assertTrue(player.m_20145_());
-		assertEquals(30, host.level.particles.stream().mapToInt(p -> p.count()).sum(), "15 large smoke and 15 smoke");
+		assertEquals(List.of(ParticleTypes.f_123755_, ParticleTypes.f_123762_), host.level.particles.stream().map(p -> p.what()).toList());
 		assertEquals(1, player.m_20184_().f_82481_, 1e-6);
 		host.tick(4);
 		assertFalse(player.m_20145_());
@@ -139,11 +146,15 @@ class ItemsTest {
 		player.m_6034_(0.5, 70, 0.5);
 		InputConstants.HELD_KEYS.add(340);
 		host.tick(1);
-		assertEquals(1, dashes());
+		assertEquals(1, dashes(), "cooling down");
+		host.tick(180);
+		player.m_6034_(0.5, 70, 0.5);
+		host.tick(1);
+		assertEquals(2, dashes());
 	}
 
 	@Test
-	void noDashOnTheGroundWithoutTheChestplateOrWithoutShift() throws Exception {
+	void noDashOnTheGroundWithoutTheChestplateOrWithoutShift() {
 		wearing(64, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE);
 		InputConstants.HELD_KEYS.add(340);
 		host.tick(3);
@@ -160,7 +171,7 @@ class ItemsTest {
 	// Scythe
 
 	/** Strikes fresh skeletons of that health with the scythe until a lost soul is freed; how many strikes it took. */
-	int strike(float skeletonHealth, int tries) throws Exception {
+	int strike(float skeletonHealth, int tries) {
 		host = new Host(true);
 		ServerPlayer player = host.player(0.5, 64, 2.5, REAPING_SCYTHE);
 		int strikes = 0;
@@ -173,7 +184,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void killingBlowsSometimesFreeALostSoulThatLeavesASoulPiece() throws Exception {
+	void killingBlowsSometimesFreeALostSoulThatLeavesASoulPiece() {
 		assertTrue(strike(1, 200) <= 200);
 		assertEquals(1, host.sent(MOONLIGHT_GLINT.get()));
 		assertTrue(host.sounds().contains("minecraft:particle.soul_escape"));
@@ -187,7 +198,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void blowsThatDoNotKillFreeNothing() throws Exception {
+	void blowsThatDoNotKillFreeNothing() {
 		assertEquals(51, strike(20, 50));
 	}
 
@@ -198,7 +209,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsAndArmourShowTheirInfoWithShiftHeld() throws Exception {
+	void toolsAndArmourShowTheirInfoWithShiftHeld() {
 		new Host(true);
 		String press = "§7Press §l[L-Shift]§r §7for info";
 		for (var item : List.of(REAPING_SCYTHE, TOMBDIGGER_MAUL, GRAVE_IRON_HELMET, GRAVE_IRON_CHESTPLATE, GRAVE_IRON_LEGGINGS, GRAVE_IRON_BOOTS, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE))
@@ -208,7 +219,9 @@ class ItemsTest {
 		assertEquals("§7Slain mobs have a chance to drop §lSoul Pieces", tooltip(REAPING_SCYTHE).get(1));
 		assertEquals("§7Smashes foes into the ground making them §lEntombed", tooltip(TOMBDIGGER_MAUL).get(1));
 		assertEquals("§7Attacking creates a damaging arc of moonlight", tooltip(MOONLIGHT_GREATSWORD).get(1));
-		assertEquals(List.of("§7When full set equipped:", "§7Provides temporary immunity to arrow projectiles"), tooltip(GRAVE_IRON_BOOTS).subList(1, 3));
+		for (var item : List.of(GRAVE_IRON_HELMET, GRAVE_IRON_CHESTPLATE, GRAVE_IRON_LEGGINGS, GRAVE_IRON_BOOTS))
+			assertEquals(List.of("§7When full set equipped:", "§7Provides temporary immunity to arrow projectiles"), tooltip(item).subList(1, 3));
+		assertEquals("§7While mid air, press §l[L-Shift§r for a short dash", tooltip(SHADECLOTH_ARMOR_HELMET).get(2));
 		assertEquals(List.of("§7When full set equipped:", "§7While mid air, press §l[L-Shift§r §7for a short dash"), tooltip(SHADECLOTH_ARMOR_CHESTPLATE).subList(1, 3));
 		assertEquals(List.of("undead_unleashed:demon_horn"), tooltip(DEMON_HORN), "other items are left alone");
 	}

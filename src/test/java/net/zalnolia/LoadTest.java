@@ -20,7 +20,7 @@ import net.zalnolia.network.ZalnoLiaModVariables;
 /** Loading as the dedicated server, the work queue and the rejoin fix. */
 class LoadTest {
 	@Test
-	void loadsEveryRegistryWithAttributesAndSetup() throws Exception {
+	void loadsEveryRegistryWithAttributesAndSetup() {
 		Host host = new Host(false);
 		List<Long> counts = new ArrayList<>();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
@@ -40,7 +40,7 @@ class LoadTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTickAndCanQueueMore() throws Exception {
+	void queuedWorkRunsOnItsTickAndCanQueueMore() {
 		Host host = new Host(true);
 		List<String> ran = new ArrayList<>();
 		ZalnoLiaMod.queueServerWork(3, () -> {
@@ -58,7 +58,7 @@ class LoadTest {
 	}
 
 	@Test
-	void joiningResetsMobStatesAndTheTracker() throws Exception {
+	void joiningResetsMobStatesAndTheTracker() {
 		Host host = new Host(true);
 		KnightEntity knight = DREADKNIGHT.get().m_20615_(host.level);
 		knight.m_20088_().m_135381_(KnightEntity.DATA_parryState, true);

@@ -28,7 +28,7 @@ class MobsTest {
 	Host host;
 	ServerPlayer player;
 
-	FlamebreatherEntity flamebreather(double playerX) throws Exception {
+	FlamebreatherEntity flamebreather(double playerX) {
 		host = new Host(true);
 		player = host.player(playerX, 64, 0.5, null);
 		FlamebreatherEntity flamebreather = host.spawn(FLAMEBREATHER.get(), 0, 0);
@@ -41,7 +41,7 @@ class MobsTest {
 	}
 
 	@Test
-	void breathesFireAtANearTargetOnceItsSpawnCooldownIsOver() throws Exception {
+	void breathesFireAtANearTargetOnceItsSpawnCooldownIsOver() {
 		FlamebreatherEntity flamebreather = flamebreather(3.5);
 		host.tick(19);
 		assertFalse(roared(), "cooling down after spawning");
@@ -56,7 +56,7 @@ class MobsTest {
 	}
 
 	@Test
-	void breathesNoFireWhenWeakOrEntombed() throws Exception {
+	void breathesNoFireWhenWeakOrEntombed() {
 		flamebreather(3.5).m_21153_(24);
 		host.tick(30);
 		assertFalse(roared());
@@ -66,9 +66,12 @@ class MobsTest {
 	}
 
 	@Test
-	void leapsAndBreathesFireWhenHurtBelow37() throws Exception {
-		FlamebreatherEntity flamebreather = flamebreather(10.5);
-		flamebreather.m_21557_(true);
+	void leapsAndBreathesFireWhenHurtBelow37() {
+		host = new Host(true);
+		FlamebreatherEntity flamebreather = host.spawn(FLAMEBREATHER.get(), 0, 0);
+		Skeleton target = host.spawn(EntityType.f_20524_, 2, 0);
+		target.m_21557_(true);
+		flamebreather.m_6710_(target);
 		host.tick(2);
 		flamebreather.m_21153_(36);
 		flamebreather.m_6469_(host.damage(DamageTypes.f_268433_), 1);
@@ -84,7 +87,7 @@ class MobsTest {
 	}
 
 	@Test
-	void meleeOnlyWhileNotFlying() throws Exception {
+	void meleeOnlyWhileNotFlying() {
 		FlamebreatherEntity flamebreather = flamebreather(1.5);
 		flamebreather.m_20088_().m_135381_(FlamebreatherEntity.DATA_flying, true);
 		host.tick(10);
@@ -95,7 +98,7 @@ class MobsTest {
 	}
 
 	@Test
-	void flameBreathingShootsFireBreathWhereTheHolderLooks() throws Exception {
+	void flameBreathingShootsFireBreathWhereTheHolderLooks() {
 		host = new Host(true);
 		player = host.player(0.5, 64, 0.5, null);
 		Skeleton skeleton = host.spawn(EntityType.f_20524_, 0, 4);
@@ -118,7 +121,7 @@ class MobsTest {
 	}
 
 	@Test
-	void placeholderSpawnsAtNightInTheOpenAwayFromHaunters() throws Exception {
+	void placeholderSpawnsAtNightInTheOpenAwayFromHaunters() {
 		EntityType<?> placeholder = HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get();
 		host = new Host(true);
 		assertTrue(canSpawn(placeholder));
@@ -129,7 +132,7 @@ class MobsTest {
 	}
 
 	@Test
-	void dreadknightSpawnsInTheDarkButNotInMushroomFieldsOrTheDeepDark() throws Exception {
+	void dreadknightSpawnsInTheDarkButNotInMushroomFieldsOrTheDeepDark() {
 		EntityType<?> knight = DREADKNIGHT.get();
 		host = new Host(true);
 		assertTrue(canSpawn(knight));
@@ -143,7 +146,7 @@ class MobsTest {
 	}
 
 	@Test
-	void placeholderTurnsIntoAHaunterRisingWithSpawnImmunity() throws Exception {
+	void placeholderTurnsIntoAHaunterRisingWithSpawnImmunity() {
 		host = new Host(true);
 		HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get().m_262496_(host.level, POS, MobSpawnType.NATURAL);
 		assertNull(host.first(HaunterNaturalSpawningPlaceholderEntity.class));
@@ -161,7 +164,7 @@ class MobsTest {
 	// Knight
 
 	@Test
-	void maulEntombsItsTargetThatIsHeldAndHurt() throws Exception {
+	void maulEntombsItsTargetThatIsHeldAndHurt() {
 		Host host = new Host(true);
 		Skeleton skeleton = host.spawn(EntityType.f_20524_, 0, 0);
 		host.player(0.5, 64, 1.5, TOMBDIGGER_MAUL).m_5706_(skeleton);
@@ -170,13 +173,13 @@ class MobsTest {
 		assertSame(SLAM.get(), slam.what());
 		assertEquals(64, slam.y());
 		skeleton.m_20334_(1, 0, 0);
-		host.tick(5);
+		host.tick(10);
 		assertTrue(skeleton.m_20185_() < 0.8, "slowed as in a block");
-		assertEquals(6, skeleton.m_21223_(), "9 from the maul and 1 each tick");
+		assertEquals(10, skeleton.m_21223_(), "9 from the maul, 1 once the hurt cooldown is over");
 	}
 
 	@Test
-	void knightIsDizzyWhenEntombedEndsAndItsShieldCoolsDown() throws Exception {
+	void knightIsDizzyWhenEntombedEndsAndItsShieldCoolsDown() {
 		Host host = new Host(true);
 		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
 		host.tick(21);
@@ -192,7 +195,7 @@ class MobsTest {
 	}
 
 	@Test
-	void knightStrikesOnlyWhenNotParrying() throws Exception {
+	void knightStrikesOnlyWhenNotParrying() {
 		Host host = new Host(true);
 		ServerPlayer player = host.player(1.5, 64, 0.5, null);
 		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
@@ -208,7 +211,7 @@ class MobsTest {
 
 	ShadewraithEntity wraith;
 
-	void wraith() throws Exception {
+	void wraith() {
 		host = new Host(true);
 		wraith = host.spawn(SHADEWRAITH.get(), 0, 0);
 		wraith.m_21557_(true);
@@ -220,7 +223,7 @@ class MobsTest {
 	}
 
 	@Test
-	void vanishesAndDashesWhenHurtByALivingAttackerThenCoolsDown() throws Exception {
+	void vanishesAndDashesWhenHurtByALivingAttackerThenCoolsDown() {
 		wraith();
 		ServerPlayer player = host.player(0.5, 64, 3.5, null);
 		player.m_5706_(wraith);
@@ -239,7 +242,7 @@ class MobsTest {
 	}
 
 	@Test
-	void staysWithoutALivingAttackerAndShowsWraithWhenItDies() throws Exception {
+	void staysWithoutALivingAttackerAndShowsWraithWhenItDies() {
 		wraith();
 		wraith.m_6469_(host.damage(DamageTypes.f_268515_), 1);
 		assertEquals("wraith", wraith.getTexture());
@@ -252,14 +255,14 @@ class MobsTest {
 	// Moonlight
 
 	@Test
-	void greatswordSummonsADamagingArcThatGoesAfter15Ticks() throws Exception {
+	void greatswordSummonsADamagingArcThatGoesAfter15Ticks() {
 		Host host = new Host(true);
 		ServerPlayer player = host.player(0.5, 64, 2.5, MOONLIGHT_GREATSWORD);
 		player.m_146922_(180);
 		Skeleton target = host.spawn(EntityType.f_20524_, 0, 0), near = host.spawn(EntityType.f_20524_, 1, 0), far = host.spawn(EntityType.f_20524_, 5, 0);
 		player.m_5706_(target);
 		MoonlightArcEntity arc = host.first(MoonlightArcEntity.class);
-		assertEquals(List.of(0.5, 0.5, 180.0), List.of(arc.m_20185_(), arc.m_20189_(), (double) arc.m_146908_()));
+		assertEquals(List.of(0.5, 0.5, 180.0, 180.0), List.of(arc.m_20185_(), arc.m_20189_(), (double) arc.m_146908_(), (double) arc.f_20883_));
 		assertTrue(arc.m_20147_());
 		assertEquals(List.of(16f, 20f, 20f), List.of(near.m_21223_(), far.m_21223_(), player.m_21223_()));
 		host.tick(14);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ages, moves by its speed under its gravity, and goes at the end of its lifetime.
+// Stand-in: ages, moves under its gravity, goes at the end of its lifetime.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the particle providers by type, each given a sprite set whose sprite for (age, lifetime) is that frame.
+// Stand-in: particle providers by type; a sprite set gives frame (age, lifetime).
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
@@ -11,7 +11,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public ParticleEngine(ClientLevel level) { this.level = level; }
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration.create(TextureAtlasSprite::new)); }
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla particles the mod sends, registered under their ids.
+// Stand-in: vanilla particles, registered under their ids.
 package net.minecraft.core.particles;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;

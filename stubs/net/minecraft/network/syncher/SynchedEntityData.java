@@ -6,7 +6,6 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key)) throw new IllegalArgumentException("Unknown data id " + key.id());
 		return (T) values.get(key);

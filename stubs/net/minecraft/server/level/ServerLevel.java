@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level of the stand-in server that ticks its time, scheduled block ticks and entities.
+// Stand-in: ticks its time, scheduled block ticks and entities.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;

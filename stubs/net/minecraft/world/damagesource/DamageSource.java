@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a damage type, the entity that dealt it directly and the one behind it.
+// Stand-in: a damage type and the entity behind it.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects the mod gives (levitation lifts; the others only show).
+// Stand-in: levitation lifts; the other effects only show.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position, motion with gravity and resting on non-air blocks, rotation, flags and synced data.
+// Stand-in: position, motion, gravity, landing on non-air blocks, rotation, flags, synced data.
 package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
@@ -38,6 +38,9 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_5618_(float yBodyRot) {}
+	public void m_5616_(float yHeadRot) {}
 	public float m_20205_() { return type.width; }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public Vec3 m_20154_() {
@@ -71,8 +74,10 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_6075_() { f_19797_++; fireTicks = Math.max(0, fireTicks - 1); }
 	protected double gravity(double motionY) { return noGravity ? motionY : motionY - 0.08; }
+	protected boolean m_21515_() { return true; }
 	public void m_8119_() {
 		m_6075_();
+		if (!m_21515_()) return;
 		Vec3 move = stuck == null ? motion : new Vec3(motion.f_82479_ * stuck.f_82479_, motion.f_82480_ * stuck.f_82480_, motion.f_82481_ * stuck.f_82481_);
 		if (stuck != null) motion = Vec3.f_82478_;
 		stuck = null;

@@ -26,7 +26,10 @@ public class EntityType<T extends Entity> {
 	public T m_262451_(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
-		if (entity instanceof Mob mob) mob.m_6518_(level, level.m_6436_(pos), reason, null, tag);
+		if (entity instanceof Mob mob) {
+			mob.m_5618_(mob.m_146908_());
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, tag);
+		}
 		if (consumer != null) consumer.accept(entity);
 		return entity;
 	}

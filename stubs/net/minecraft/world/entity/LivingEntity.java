@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: health, attributes, mob effects, equipment, hurting and dying.
+// Stand-in: health, attributes, mob effects, equipment, hurting, dying.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -14,7 +14,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
+	public float f_20883_;
 	private int deathTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 	protected void m_8097_() {}
+	public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -49,10 +51,14 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
-		m_21153_(health - amount);
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_6673_(source) || m_9236_().m_5776_() || m_21224_()) return false;
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= lastHurt) return false;
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		lastHurt = amount;
+		if (!cooling) f_19802_ = 20;
 		if (m_21224_()) m_6667_(source);
-		else m_5496_(m_7975_(source), 1, 1);
+		else if (!cooling) m_5496_(m_7975_(source), 1, 1);
 		return true;
 	}
 	public void m_6667_(DamageSource source) { m_5496_(m_5592_(), 1, 1); }
@@ -63,6 +69,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0) f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance) m_21195_(instance.m_19544_());
 	}

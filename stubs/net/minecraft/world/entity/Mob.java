@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: goals and target, ambient sound every 80 ticks, melee attack, spawn finalizing.
+// Stand-in: goals, target, ambient sound every 80 ticks, melee attack, spawn finalizing.
 package net.minecraft.world.entity;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	protected boolean m_21515_() { return !noAi; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { return spawnData; }
 	protected SoundEvent m_7515_() { return null; }
 	public boolean m_7327_(Entity target) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the hooks Forge adds to it (onArmorTick, initializeClient).
+// Stand-in, with Forge's hooks onArmorTick and initializeClient.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks in a map (air where unset), entities in a list, day and night, weather, one biome; sounds, particles and level events are recorded.
+// Stand-in: blocks in a map (air where unset), entities in a list, time, weather, one biome; records what it sends out.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the stand-in client makes each renderer as it is registered, and keeps the model layers.
+// Stand-in: the client makes each renderer as it is registered, and keeps the model layers.
 package net.minecraftforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.*;

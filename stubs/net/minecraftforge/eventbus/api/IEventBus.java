@@ -17,7 +17,6 @@ public class IEventBus {
 				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			}));
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept((T) event))); }
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) if (listener.type().isInstance(event)) listener.call().accept(event);

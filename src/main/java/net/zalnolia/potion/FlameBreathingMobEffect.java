@@ -17,4 +17,5 @@ public class FlameBreathingMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
-	}}
+	}
+}

@@ -16,8 +16,12 @@ public class MoonlightGreatswordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = ZalnoLiaModEntities.MOONLIGHT_ARC.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			if (entityToSpawn != null)
+			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(sourceentity.m_146908_());
+				entityToSpawn.m_5618_(sourceentity.m_146908_());
+				entityToSpawn.m_5616_(sourceentity.m_146908_());
+				entityToSpawn.m_146926_(0);
+			}
 		}
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true)) {
 			if (entityiterator != entity && entityiterator != sourceentity && !(entityiterator instanceof MoonlightArcEntity))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws an entity as the item it supplies (nothing is drawn here).
+// Stand-in: draws nothing.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

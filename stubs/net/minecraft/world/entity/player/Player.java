@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attacks by hurting the target and then calling the held item's hurtEnemy; ticks worn armour.
+// Stand-in: attacks by hurting the target, then the held item's hurtEnemy; ticks worn armour.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;

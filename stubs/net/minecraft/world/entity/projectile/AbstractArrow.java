@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: flies by its motion, hits the living entities in its way but its owner, and sticks in the first block it enters.
+// Stand-in: flies, hits living entities in its way but its owner, sticks in the first block.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted before a living entity is hurt; canceling it spares the entity.
+// Stand-in: posted before a living entity is hurt; canceled, it spares it.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: asks its handler each frame what to play, and plays it (no keyframes here).
+// Stand-in: asks its handler each frame what to play (no keyframes here).
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;

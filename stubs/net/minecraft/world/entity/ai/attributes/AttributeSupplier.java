@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: base attribute values; the types' own, vanilla or added by EntityAttributeCreationEvent, are kept by type.
+// Stand-in: base attribute values, kept by entity type.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

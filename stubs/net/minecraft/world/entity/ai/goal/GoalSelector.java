@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: starts goals that can be used, ticks the running ones, stops those that can't go on.
+// Stand-in: starts usable goals, ticks running ones, stops those that can't go on.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

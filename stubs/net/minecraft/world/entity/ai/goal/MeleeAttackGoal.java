@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks straight to the target and hits it when in reach, every 20 ticks.
+// Stand-in: walks straight to the target, hits it in reach every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

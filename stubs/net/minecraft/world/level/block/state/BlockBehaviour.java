@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the properties a block is made with (not used by the stand-in).
+// Stand-in: block properties (unused here).
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the animatable's manager, made with its controllers on first use.
+// Stand-in: the manager, made with its controllers on first use.
 package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;

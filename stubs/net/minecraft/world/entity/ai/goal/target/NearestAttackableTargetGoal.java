@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: targets the nearest living entity of a class within follow range.
+// Stand-in: targets the nearest living entity of a class in follow range.
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.*;
 import net.minecraft.world.entity.*;
