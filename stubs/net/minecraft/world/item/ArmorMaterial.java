@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public interface ArmorMaterial { String m_6082_(); }
+public interface ArmorMaterial {}

@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
 	private final float attackDamage;
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); attackDamage = attackDamageModifier + tier.m_6631_(); }
 	public float m_43299_() { return attackDamage; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

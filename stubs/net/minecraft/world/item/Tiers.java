@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: each tier's attack damage bonus.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	IRON(2), NETHERITE(4);
 	private final float damage;
 	Tiers(float damage) { this.damage = damage; }
 	public float m_6631_() { return damage; }
