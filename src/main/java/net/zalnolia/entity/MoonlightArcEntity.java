@@ -27,10 +27,6 @@ public class MoonlightArcEntity extends AnimatedMonster {
 		this.f_19804_.m_135372_(TEXTURE, "moonlight_arc");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
