@@ -110,6 +110,12 @@ class MobsTest {
 		host.tick(4);
 		assertTrue(skeleton.m_21223_() < 20 && skeleton.m_20094_() > 0);
 		assertFalse(breath.m_6084_(), "gone after the hit");
+		breath = new FireBreathEntity(FIRE_BREATH.get(), host.level);
+		breath.m_6034_(8.5, 65.5, 8.5);
+		breath.m_6686_(0, -1, 0, 1, 0);
+		host.level.m_7967_(breath);
+		host.tick(3);
+		assertTrue(breath.m_213877_(), "gone in the ground");
 	}
 
 	// Haunter
