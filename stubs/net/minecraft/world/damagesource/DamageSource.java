@@ -6,9 +6,8 @@ import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public DamageSource(Holder<DamageType> type, Entity entity) { this.type = type; causingEntity = entity; }
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 	public Entity m_7639_() { return causingEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key() == key; }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of());
 	public PartDefinition m_171576_() { return root; }
 }
