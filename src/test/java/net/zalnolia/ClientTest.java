@@ -98,6 +98,11 @@ class ClientTest {
 		var controller = flamebreather.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		assertEquals(List.of("firebreath"), controller.getCurrentRawAnimation().getAnimationStages());
 		assertEquals("empty", flamebreather.animationprocedure);
+		var first = controller.getCurrentRawAnimation();
+		flamebreather.setAnimation("firebreath");
+		host.tick(1);
+		renderer(flamebreather).m_7392_(flamebreather, 0, 0, null, null, 0);
+		assertNotSame(first, controller.getCurrentRawAnimation());
 		ShadewraithEntity wraith = host.spawn(SHADEWRAITH.get(), 3, 0);
 		host.player(3, 64, 2, null).m_5706_(wraith);
 		assertEquals("undead_unleashed:textures/entities/wraith_invisible.png", renderer(wraith).m_5478_(wraith).toString());

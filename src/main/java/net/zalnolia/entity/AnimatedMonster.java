@@ -50,6 +50,7 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<AnimatedMonster> event) {
 		if (!animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}
