@@ -14,9 +14,6 @@ import net.zalnolia.init.ZalnoLiaModEntities;
 public class Start {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		for (var registry : new Object[][]{{"blocks", ForgeRegistries.BLOCKS}, {"items", ForgeRegistries.ITEMS}, {"entity types", ForgeRegistries.ENTITY_TYPES}, {"effects", ForgeRegistries.MOB_EFFECTS},
-				{"potions", ForgeRegistries.POTIONS}, {"particle types", ForgeRegistries.PARTICLE_TYPES}, {"sounds", ForgeRegistries.SOUND_EVENTS}})
-			System.out.println(registry[0] + ": " + ((net.minecraftforge.registries.ForgeRegistry<?>) registry[1]).entries.keySet().stream().filter(id -> id.m_135827_().equals("undead_unleashed")).count());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		level.m_8615_(18000);

@@ -13,6 +13,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public Entity f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public Window m_91268_() { return window; }
 	public EntityModelSet m_167973_() { return entityModels; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where a command runs from.
+// Stand-in: where a command runs from.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registered value's key.
+// Stand-in: a registered value's key.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public record Holder<T>(ResourceKey<T> key) {

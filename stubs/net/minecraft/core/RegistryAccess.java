@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level's data-driven registries (damage types).
+// Stand-in: the level's data-driven registries (damage types).
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public class RegistryAccess {

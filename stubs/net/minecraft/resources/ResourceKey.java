@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one key per registry and location.
+// Stand-in: one key per registry and location.
 package net.minecraft.resources;
 import java.util.*;
 public class ResourceKey<T> {

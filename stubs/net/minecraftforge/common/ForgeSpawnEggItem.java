@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg of an entity type known only once registered.
+// Stand-in: a spawn egg of an entity type known only once registered.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

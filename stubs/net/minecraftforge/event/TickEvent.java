@@ -1,4 +1,4 @@
-// Stand-in for Forge: the server tick, START then END.
+// Stand-in: the server tick, START then END.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {

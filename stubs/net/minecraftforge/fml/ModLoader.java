@@ -13,13 +13,14 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static Dist loadedAs;
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loadedAs != null && loadedAs != dist) throw new IllegalStateException("The mod is already loaded as " + loadedAs);
 		if (loadedAs != null) return;
-		loadedAs = dist;
+		FMLEnvironment.dist = loadedAs = dist;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!modId.find()) throw new IllegalStateException("mods.toml names no modId");

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry that exists once its registry has been filled.
+// Stand-in: an entry that exists once its registry has been filled.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

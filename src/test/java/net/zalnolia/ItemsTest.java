@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import net.zalnolia.init.*;
 
@@ -37,7 +39,7 @@ class ItemsTest {
 	@Test
 	void keepsTickingAndGlintsOnlyAtNight() {
 		for (boolean night : new boolean[]{true, false}) {
-			Host host = new Host(night);
+			Host host = new Host(Dist.CLIENT, night);
 			host.level.m_7731_(SOIL, ZalnoLiaModBlocks.GRAVE_SOIL.get().m_49966_(), 3);
 			host.tick(700);
 			long glints = host.sent(MOONLIGHT_GLINT.get());
@@ -48,7 +50,7 @@ class ItemsTest {
 
 	@Test
 	void struckAtNightItSometimesRaisesASkeleton() {
-		Host host = new Host(true);
+		Host host = new Host(Dist.CLIENT, true);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
 		for (int strikes = 0; host.level.m_8055_(SOIL).m_60734_() != Blocks.f_50493_; strikes++) {
@@ -68,7 +70,7 @@ class ItemsTest {
 
 	@Test
 	void struckByDayNothingHappens() {
-		Host host = new Host(false);
+		Host host = new Host(Dist.CLIENT, false);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
 		host.level.m_7731_(SOIL, soil.m_49966_(), 3);
@@ -85,8 +87,9 @@ class ItemsTest {
 
 	@SafeVarargs
 	final ServerPlayer wearing(double y, RegistryObject<Item>... pieces) {
-		host = new Host(true);
+		host = new Host(Dist.CLIENT, true);
 		ServerPlayer player = host.player(0.5, y, 0.5, null);
+		Minecraft.m_91087_().f_91074_ = player;
 		for (int i = 0; i < pieces.length; i++)
 			if (pieces[i] != null)
 				player.m_8061_(SLOTS[i], new ItemStack(pieces[i].get()));
@@ -166,13 +169,18 @@ class ItemsTest {
 		wearing(70, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE);
 		host.tick(3);
 		assertEquals(0, dashes());
+		wearing(70, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE);
+		Minecraft.m_91087_().f_91074_ = host.player(5, 64, 5, null);
+		InputConstants.HELD_KEYS.add(340);
+		host.tick(3);
+		assertEquals(0, dashes(), "another player's shift key");
 	}
 
 	// Scythe
 
 	/** Strikes fresh skeletons of that health with the scythe until a lost soul is freed; how many strikes it took. */
 	int strike(float skeletonHealth, int tries) {
-		host = new Host(true);
+		host = new Host(Dist.CLIENT, true);
 		ServerPlayer player = host.player(0.5, 64, 2.5, REAPING_SCYTHE);
 		int strikes = 0;
 		while (host.sent(LOST_SOUL.get()) == 0 && strikes++ < tries) {
@@ -210,7 +218,7 @@ class ItemsTest {
 
 	@Test
 	void toolsAndArmourShowTheirInfoWithShiftHeld() {
-		new Host(true);
+		new Host(Dist.CLIENT, true);
 		String press = "§7Press §l[L-Shift]§r §7for info";
 		for (var item : List.of(REAPING_SCYTHE, TOMBDIGGER_MAUL, GRAVE_IRON_HELMET, GRAVE_IRON_CHESTPLATE, GRAVE_IRON_LEGGINGS, GRAVE_IRON_BOOTS, SHADECLOTH_ARMOR_HELMET, SHADECLOTH_ARMOR_CHESTPLATE))
 			assertEquals(List.of(item.getId().toString(), press), tooltip(item));

@@ -165,6 +165,8 @@ class MobsTest {
 		host.tick(1);
 		assertTrue(haunter.m_6469_(host.damage(DamageTypes.f_268515_), 5));
 		assertEquals(25, haunter.m_21223_());
+		haunter = HAUNTER.get().m_20615_(host.level);
+		assertTrue(haunter.m_6469_(host.damage(DamageTypes.f_268515_), 5), "loaded from disk, it has risen");
 	}
 
 	// Knight

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a quad of a size showing one sprite of a set.
+// Stand-in: a quad of a size showing one sprite of a set.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: the key of one synced value.
+// Stand-in: the key of one synced value.
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's synced values (one side here, so nothing is sent).
+// Stand-in: an entity's synced values (one side here, so nothing is sent).
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

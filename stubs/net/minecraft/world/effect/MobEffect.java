@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the hooks an effect overrides.
+// Stand-in: the hooks an effect overrides.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect with a duration (-1 is endless) and an amplifier.
+// Stand-in: an effect with a duration (-1 is endless) and an amplifier.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {

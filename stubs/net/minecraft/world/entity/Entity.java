@@ -18,8 +18,11 @@ public abstract class Entity {
 	private boolean onGround, removed, invisible, invulnerable, noGravity, sprinting;
 	private int fireTicks;
 	public int f_19802_, f_19797_;
+	private static int ids;
+	private final int id = ids++;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected abstract void m_8097_();
+	public int m_19879_() { return id; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: makes its entities and spawns them as the game does.
+// Stand-in: makes its entities and spawns them as the game does.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item of a block.
+// Stand-in: the item of a block.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.block.*;

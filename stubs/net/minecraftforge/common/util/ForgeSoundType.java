@@ -1,4 +1,4 @@
-// Stand-in for Forge: a SoundType whose sounds come from registry suppliers.
+// Stand-in: a SoundType whose sounds come from registry suppliers.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.sounds.*;

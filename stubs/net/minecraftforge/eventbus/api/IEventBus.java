@@ -1,4 +1,4 @@
-// Stand-in for Forge: listeners called by the type of the event posted.
+// Stand-in: listeners called by the type of the event posted.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

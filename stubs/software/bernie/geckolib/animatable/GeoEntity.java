@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an entity with animation controllers.
+// Stand-in: an entity with animation controllers.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

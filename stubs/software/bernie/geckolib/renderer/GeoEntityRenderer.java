@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: rendering runs the entity's controllers; nothing is drawn.
+// Stand-in: rendering runs the entity's controllers; nothing is drawn.
 package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

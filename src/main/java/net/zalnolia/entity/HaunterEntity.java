@@ -28,7 +28,7 @@ public class HaunterEntity extends AnimatedMonster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_spawnImmunity, true);
+		this.f_19804_.m_135372_(DATA_spawnImmunity, false);
 	}
 
 	@Override
@@ -57,6 +57,7 @@ public class HaunterEntity extends AnimatedMonster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.f_19804_.m_135381_(DATA_spawnImmunity, true);
 		HaunterOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}

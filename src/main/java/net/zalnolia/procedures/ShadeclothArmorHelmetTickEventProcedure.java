@@ -16,6 +16,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalnolia.ZalnoLiaMod;
 import net.zalnolia.init.ZalnoLiaModItems;
@@ -27,7 +29,8 @@ public class ShadeclothArmorHelmetTickEventProcedure {
 			return;
 		// 340 is the left shift key code
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZalnoLiaModMobEffects.SHADOW_DASH_COOLDOWN.get()))
-				&& (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340) && !entity.m_20096_())
+				&& (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_19879_() == entity.m_19879_()
+						&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340) && !entity.m_20096_())
 				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.SHADECLOTH_ARMOR_CHESTPLATE
 						.get()))) {
 			entity.m_6842_(true);

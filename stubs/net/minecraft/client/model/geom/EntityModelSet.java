@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registered layer definitions, baked on request.
+// Stand-in: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked tree of boxes (rendering draws nothing).
+// Stand-in: a baked tree of boxes (rendering draws nothing).
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a particle's sprite, frame `frame` of `frames`.
+// Stand-in: a particle's sprite, frame `frame` of `frames`.
 package net.minecraft.client.renderer.texture;
 public record TextureAtlasSprite(int frame, int frames) {}

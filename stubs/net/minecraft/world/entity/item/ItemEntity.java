@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dropped stack.
+// Stand-in: a dropped stack.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the hooks the mod overrides, its item and its drops.
+// Stand-in: the hooks the mod overrides, its item and its drops.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;

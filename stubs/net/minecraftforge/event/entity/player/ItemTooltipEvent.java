@@ -1,4 +1,4 @@
-// Stand-in for Forge: the tooltip lines of a stack, which listeners may change.
+// Stand-in: the tooltip lines of a stack, which listeners may change.
 package net.minecraftforge.event.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: boxes of a part (texture offsets and mirroring are not kept).
+// Stand-in: boxes of a part (texture offsets and mirroring are not kept).
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

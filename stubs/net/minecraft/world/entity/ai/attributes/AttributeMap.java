@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's attribute values, from its type's supplier.
+// Stand-in: an entity's attribute values, from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeMap(AttributeSupplier supplier) {

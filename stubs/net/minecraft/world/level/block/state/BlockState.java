@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one state per block, without properties.
+// Stand-in: one state per block, without properties.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
