@@ -16,11 +16,10 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static Dist loadedAs;
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loadedAs != null && loadedAs != dist) throw new IllegalStateException("The mod is already loaded as " + loadedAs);
-		if (loadedAs != null) return;
-		FMLEnvironment.dist = loadedAs = dist;
+		if (FMLEnvironment.dist != null && FMLEnvironment.dist != dist) throw new IllegalStateException("The mod is already loaded as " + FMLEnvironment.dist);
+		if (FMLEnvironment.dist != null) return;
+		FMLEnvironment.dist = dist;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!modId.find()) throw new IllegalStateException("mods.toml names no modId");
