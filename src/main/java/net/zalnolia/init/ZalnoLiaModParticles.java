@@ -1,7 +1,5 @@
 package net.zalnolia.init;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +12,8 @@ import net.zalnolia.client.particle.SlamParticle;
 public class ZalnoLiaModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get(), MoonlightGlintParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) ZalnoLiaModParticleTypes.LOST_SOUL.get(), LostSoulParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) ZalnoLiaModParticleTypes.SLAM.get(), SlamParticle::provider);
+		event.registerSpriteSet(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get(), MoonlightGlintParticle::provider);
+		event.registerSpriteSet(ZalnoLiaModParticleTypes.LOST_SOUL.get(), LostSoulParticle::provider);
+		event.registerSpriteSet(ZalnoLiaModParticleTypes.SLAM.get(), SlamParticle::provider);
 	}
 }

@@ -27,13 +27,12 @@ public class FlamebreatherEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 3, 1, 1, 1, 0);
 		}
-		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 37) && entity.m_6084_() && !((entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown2) : false) == true) && entity.m_20096_()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 37) && entity.m_6084_() && !((entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown2) : false) == true) && entity.m_20096_()
 				&& ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity && !((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ZalnoLiaModMobEffects.ENTOMBED.get())))) {
 			if (entity instanceof FlamebreatherEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, true);
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, 2, 0.3f);
 					} else {
@@ -45,14 +44,13 @@ public class FlamebreatherEntityIsHurtProcedure {
 			ZalnoLiaMod.queueServerWork(30, () -> {
 				entity.m_6858_(false);
 				if (entity.m_6084_()) {
-					if (entity instanceof FlamebreatherEntity) {
-						((FlamebreatherEntity) entity).setAnimation("jump_attack");
+					if (entity instanceof FlamebreatherEntity animatable) {
+						animatable.setAnimation("jump_attack");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 20, 1, 0.2, 1, 0);
 					{
-						Level _level = world instanceof Level ? (Level) world : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, 2, 0.3f);
 							} else {
@@ -61,8 +59,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 						}
 					}
 					{
-						Level _level = world instanceof Level ? (Level) world : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 2, 1);
 							} else {
@@ -72,8 +69,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 					}
 					ZalnoLiaMod.queueServerWork(30, () -> {
 						{
-							Level _level = world instanceof Level ? (Level) world : null;
-							if (_level != null) {
+							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, 1, 1);
 								} else {
@@ -82,8 +78,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 							}
 						}
 						{
-							Level _level = world instanceof Level ? (Level) world : null;
-							if (_level != null) {
+							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 2, 1);
 								} else {
@@ -99,8 +94,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 					if (entity.m_6084_()) {
 						ZalnoLiaMod.queueServerWork(4, () -> {
 							{
-								Level _level = world instanceof Level ? (Level) world : null;
-								if (_level != null) {
+								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 2, 1);
 									} else {
@@ -110,8 +104,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 							}
 							ZalnoLiaMod.queueServerWork(4, () -> {
 								{
-									Level _level = world instanceof Level ? (Level) world : null;
-									if (_level != null) {
+									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 2, 1);
 										} else {
@@ -124,8 +117,8 @@ public class FlamebreatherEntityIsHurtProcedure {
 								entity.m_20256_(new Vec3(0, 0.6, 0));
 								ZalnoLiaMod.queueServerWork(60, () -> {
 									if (entity.m_6084_()) {
-										if (entity instanceof FlamebreatherEntity) {
-											((FlamebreatherEntity) entity).setAnimation("firebreath");
+										if (entity instanceof FlamebreatherEntity animatable) {
+											animatable.setAnimation("firebreath");
 										}
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));

@@ -25,7 +25,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= 25 && ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 25 && ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity
 				&& !((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ZalnoLiaModMobEffects.ENTOMBED.get())))
 				&& !((entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown) : false) == true) && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 			if (entity instanceof FlamebreatherEntity _datEntSetS)
@@ -41,8 +41,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 					_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown, false);
 			});
 			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 0);
 					} else {
@@ -54,8 +53,8 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 3, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, (y + 1), z, 3, 1, 1, 1, 0);
-			if (entity instanceof FlamebreatherEntity) {
-				((FlamebreatherEntity) entity).setAnimation("firebreath");
+			if (entity instanceof FlamebreatherEntity animatable) {
+				animatable.setAnimation("firebreath");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, false, false));

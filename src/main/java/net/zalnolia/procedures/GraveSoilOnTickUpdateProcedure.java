@@ -1,7 +1,6 @@
 package net.zalnolia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class GraveSoilOnTickUpdateProcedure {
 		if (!((world instanceof Level _lvl ? _lvl.m_46461_() : false))) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get()), x + 0.5, y + 1, z + 0.5, 5, 0.2, 0.5, 0.2, 0);
+					_level.m_8767_(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get(), x + 0.5, y + 1, z + 0.5, 5, 0.2, 0.5, 0.2, 0);
 			}
 		}
 	}

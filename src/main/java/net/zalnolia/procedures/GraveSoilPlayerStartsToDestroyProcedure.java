@@ -69,11 +69,11 @@ public class GraveSoilPlayerStartsToDestroyProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.converted_to_stray")), SoundSource.HOSTILE, 0,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.converted_to_stray")), SoundSource.HOSTILE, 0,
                                 0.4f);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.converted_to_stray")), SoundSource.HOSTILE, 0,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.converted_to_stray")), SoundSource.HOSTILE, 0,
                                 0.4f, false);
                     }
                 }

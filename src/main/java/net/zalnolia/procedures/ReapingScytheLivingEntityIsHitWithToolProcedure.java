@@ -1,7 +1,6 @@
 package net.zalnolia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -21,9 +20,9 @@ public class ReapingScytheLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() < 0.25 && !entity.m_6084_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get()), x, y + 1, z, 10, 0.2, 1, 0.2, 0);
+				_level.m_8767_(ZalnoLiaModParticleTypes.MOONLIGHT_GLINT.get(), x, y + 1, z, 10, 0.2, 1, 0.2, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ZalnoLiaModParticleTypes.LOST_SOUL.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(ZalnoLiaModParticleTypes.LOST_SOUL.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -1,6 +1,5 @@
 package net.zalnolia.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -14,6 +13,6 @@ public class TombdiggerLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ZalnoLiaModMobEffects.ENTOMBED.get(), 60, 0, false, true));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ZalnoLiaModParticleTypes.SLAM.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.m_8767_(ZalnoLiaModParticleTypes.SLAM.get(), x, y, z, 1, 0, 0, 0, 0);
 	}
 }

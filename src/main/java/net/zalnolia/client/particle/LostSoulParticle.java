@@ -27,9 +27,7 @@ public class LostSoulParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new LostSoulParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new LostSoulParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -37,13 +35,13 @@ public class LostSoulParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(1, 1);
-		this.f_107225_ = (int) (13 + (Math.random() * 0));
+		this.f_107225_ = 13;
 		this.f_107663_ *= 6;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * (double) 1f;
-		this.f_107216_ = vy * (double) 1f;
-		this.f_107217_ = vz * (double) 1f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -30,23 +30,21 @@ public class MoonlightGlintParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new MoonlightGlintParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new MoonlightGlintParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
 	protected MoonlightGlintParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 0.2, (float) 0.2);
-		this.f_107225_ = (int) (8 + 3 + (Math.random() * 0));
-		this.f_107663_ *= (float) 1.2;
-		this.f_107226_ = (float) -0.1;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 8 + 3;
+		this.f_107663_ *= 1.2f;
+		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.1f;
 		this.angularAcceleration = 0f;
 		this.m_108339_(spriteSet);

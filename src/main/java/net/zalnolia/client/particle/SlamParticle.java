@@ -27,9 +27,7 @@ public class SlamParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new SlamParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new SlamParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -41,9 +39,9 @@ public class SlamParticle extends TextureSheetParticle {
 		this.f_107663_ *= 8;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1f;
-		this.f_107216_ = vy * (double) 1f;
-		this.f_107217_ = vz * (double) 1f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -61,6 +59,6 @@ public class SlamParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 8 + 1, 8));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 }
