@@ -29,10 +29,7 @@ public class HaunterNaturalSpawningPlaceholderEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ZalnoLiaModEntities.HAUNTER_NATURAL_SPAWNING_PLACEHOLDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return HaunterNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+			return HaunterNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		});
 	}
 

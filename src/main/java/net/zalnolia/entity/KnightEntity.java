@@ -57,10 +57,7 @@ public class KnightEntity extends AnimatedMonster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(ZalnoLiaModEntities.DREADKNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return KnightbaneNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+			return KnightbaneNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		});
 	}
 

@@ -10,16 +10,13 @@ public class FlameBreathingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			if (!projectileLevel.m_5776_()) {
-				AbstractArrow _entityToSpawn = new FireBreathEntity(ZalnoLiaModEntities.FIRE_BREATH.get(), projectileLevel);
-				_entityToSpawn.m_5602_(_shootFrom);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
+		Level projectileLevel = entity.m_9236_();
+		if (!projectileLevel.m_5776_()) {
+			AbstractArrow _entityToSpawn = new FireBreathEntity(ZalnoLiaModEntities.FIRE_BREATH.get(), projectileLevel);
+			_entityToSpawn.m_5602_(entity);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
 }

@@ -68,10 +68,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 					if (((((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity))) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null).m_20185_(), ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null).m_20186_() + 1.5, ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null).m_20189_()));
 					}
-					final int nextLoopDelay = loopDelay;
-					ZalnoLiaMod.queueServerWork(nextLoopDelay, () -> {
+					ZalnoLiaMod.queueServerWork(loopDelay, () -> {
 						if (totalLoops > loopNumber + 1) {
-							timedLoop(loopNumber + 1, totalLoops, nextLoopDelay);
+							timedLoop(loopNumber + 1, totalLoops, loopDelay);
 						}
 					});
 				}

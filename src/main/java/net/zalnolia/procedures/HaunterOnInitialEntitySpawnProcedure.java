@@ -17,12 +17,9 @@ public class HaunterOnInitialEntitySpawnProcedure {
             if (entity instanceof HaunterEntity _datEntSetBool)
                 _datEntSetBool.m_20088_().m_135381_(HaunterEntity.DATA_spawnImmunity, false);
         });
-        {
-            Entity _ent = entity;
-            _ent.m_6021_(x, y - 1.7, z);
-            if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.f_8906_.m_9774_(x, y - 1.7, z, _ent.m_146908_(), _ent.m_146909_());
-        }
+        entity.m_6021_(x, y - 1.7, z);
+        if (entity instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(x, y - 1.7, z, entity.m_146908_(), entity.m_146909_());
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1, false, false));
         entity.m_274367_(1.0F);

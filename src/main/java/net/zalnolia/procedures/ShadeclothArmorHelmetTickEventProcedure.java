@@ -49,7 +49,7 @@ public class ShadeclothArmorHelmetTickEventProcedure {
 					}
 				}
 			}
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1, 0, entity.m_20154_().f_82481_ * 1));
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_));
 			ZalnoLiaMod.queueServerWork(4, () -> {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(ZalnoLiaModMobEffects.SHADOW_DASH_COOLDOWN.get(), 180, 0, false, true));

@@ -50,7 +50,7 @@ public class ShadewraithEntityIsHurtProcedure {
 							}
 						}
 					}
-					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 1));
+					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_));
 					ZalnoLiaMod.queueServerWork(15, () -> {
 						if (entity instanceof ShadewraithEntity animatable)
 							animatable.setTexture("wraith");
