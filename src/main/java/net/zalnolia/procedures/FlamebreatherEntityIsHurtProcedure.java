@@ -27,10 +27,10 @@ public class FlamebreatherEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 3, 1, 1, 1, 0);
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 37) && entity.m_6084_() && !((entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown2) : false) == true) && entity.m_20096_()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 37) && entity.m_6084_() && !(entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown2) : false) && entity.m_20096_()
 				&& ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity && !((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ZalnoLiaModMobEffects.ENTOMBED.get())))) {
-			if (entity instanceof FlamebreatherEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, true);
+			if (entity instanceof FlamebreatherEntity _datEntSetB)
+				_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, true);
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -87,8 +87,8 @@ public class FlamebreatherEntityIsHurtProcedure {
 							}
 						}
 						ZalnoLiaMod.queueServerWork(300, () -> {
-							if (entity instanceof FlamebreatherEntity _datEntSetS)
-								_datEntSetS.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, false);
+							if (entity instanceof FlamebreatherEntity _datEntSetB)
+								_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, false);
 						});
 					});
 					if (entity.m_6084_()) {

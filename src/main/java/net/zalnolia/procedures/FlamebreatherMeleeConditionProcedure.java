@@ -7,6 +7,6 @@ public class FlamebreatherMeleeConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof FlamebreatherEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlamebreatherEntity.DATA_flying) : false) == false;
+		return !(entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_flying) : false);
 	}
 }

@@ -27,14 +27,14 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 25 && ((entity instanceof Mob _mobTarget) ? _mobTarget.m_5448_() : null) instanceof LivingEntity
 				&& !((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ZalnoLiaModMobEffects.ENTOMBED.get())))
-				&& !((entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown) : false) == true) && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
-			if (entity instanceof FlamebreatherEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, true);
+				&& !(entity instanceof FlamebreatherEntity _datEntB ? _datEntB.m_20088_().m_135370_(FlamebreatherEntity.DATA_abilityCooldown) : false) && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
+			if (entity instanceof FlamebreatherEntity _datEntSetB)
+				_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, true);
 			if (entity instanceof FlamebreatherEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown, true);
 			ZalnoLiaMod.queueServerWork(100, () -> {
-				if (entity instanceof FlamebreatherEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, false);
+				if (entity instanceof FlamebreatherEntity _datEntSetB)
+					_datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_abilityCooldown2, false);
 			});
 			ZalnoLiaMod.queueServerWork(300, () -> {
 				if (entity instanceof FlamebreatherEntity _datEntSetB)

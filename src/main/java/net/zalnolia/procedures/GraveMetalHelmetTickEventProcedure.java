@@ -18,22 +18,22 @@ public class GraveMetalHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE_COOLDOWN.get()))
-				&& !(entity instanceof LivingEntity _livingEntity38 && _livingEntity38.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE.get())) && (entity instanceof LivingEntity _livEnt5
-				? _livEnt5.m_6844_(EquipmentSlot.FEET)
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE_COOLDOWN.get()))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE.get())) && (entity instanceof LivingEntity _livEnt
+				? _livEnt.m_6844_(EquipmentSlot.FEET)
 				: ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_CHESTPLATE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/effect give @p undead_unleashed:projectile_resistance infinite 0 true");
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE.get())) {
-			if (!((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_BOOTS.get()
-					&& (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_LEGGINGS.get()
-							&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_CHESTPLATE.get()))
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE.get())) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_BOOTS.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_LEGGINGS.get()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.GRAVE_IRON_CHESTPLATE.get()))
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(ZalnoLiaModMobEffects.PROJECTILE_RESISTANCE.get());
 		}

@@ -7,6 +7,6 @@ public class KnightDirectAttackConditionProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity instanceof KnightEntity _entGetBool0 && _entGetBool0.m_20088_().m_135370_(KnightEntity.DATA_parryState)) == false;
+        return !(entity instanceof KnightEntity _entGetBool && _entGetBool.m_20088_().m_135370_(KnightEntity.DATA_parryState));
     }
 }

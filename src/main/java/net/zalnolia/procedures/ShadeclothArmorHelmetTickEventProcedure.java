@@ -28,10 +28,10 @@ public class ShadeclothArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// 340 is the left shift key code
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZalnoLiaModMobEffects.SHADOW_DASH_COOLDOWN.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZalnoLiaModMobEffects.SHADOW_DASH_COOLDOWN.get()))
 				&& (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_19879_() == entity.m_19879_()
 						&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340) && !entity.m_20096_())
-				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.SHADECLOTH_ARMOR_CHESTPLATE
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ZalnoLiaModItems.SHADECLOTH_ARMOR_CHESTPLATE
 						.get()))) {
 			entity.m_6842_(true);
 			if (world instanceof ServerLevel _level)
