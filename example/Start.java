@@ -10,7 +10,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalnolia.init.ZalnoLiaModEntities;
 
-// The host's part: load the mod as the client does, then run a night in a level with a player and a Flamebreather.
+// Loads the mod as the client does, then runs a night in a level with a player and a Flamebreather.
 public class Start {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The host's part for the tests: the mod loaded, a server with a flat overworld level (dirt at y 63), ticks, and what the level sent. */
+/** The stand-in host for the tests: the mod loaded, a server with a flat overworld level (dirt at y 63), ticks, and what the level sent. */
 public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server, Level.f_46428_);

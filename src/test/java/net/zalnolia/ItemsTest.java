@@ -39,7 +39,7 @@ class ItemsTest {
 	@Test
 	void keepsTickingAndGlintsOnlyAtNight() {
 		for (boolean night : new boolean[]{true, false}) {
-			Host host = new Host(Dist.CLIENT, night);
+			host = new Host(Dist.CLIENT, night);
 			host.level.m_7731_(SOIL, ZalnoLiaModBlocks.GRAVE_SOIL.get().m_49966_(), 3);
 			host.tick(700);
 			long glints = host.sent(MOONLIGHT_GLINT.get());
@@ -50,7 +50,7 @@ class ItemsTest {
 
 	@Test
 	void struckAtNightItSometimesRaisesASkeleton() {
-		Host host = new Host(Dist.CLIENT, true);
+		host = new Host(Dist.CLIENT, true);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
 		for (int strikes = 0; host.level.m_8055_(SOIL).m_60734_() != Blocks.f_50493_; strikes++) {
@@ -70,7 +70,7 @@ class ItemsTest {
 
 	@Test
 	void struckByDayNothingHappens() {
-		Host host = new Host(Dist.CLIENT, false);
+		host = new Host(Dist.CLIENT, false);
 		ServerPlayer player = host.player(2.5, 64, 0.5, null);
 		Block soil = ZalnoLiaModBlocks.GRAVE_SOIL.get();
 		host.level.m_7731_(SOIL, soil.m_49966_(), 3);

@@ -29,7 +29,7 @@ class LoadTest {
 		assertEquals(List.of(4L, 22L, 7L, 6L, 1L, 3L, 16L), counts);
 		List<Float> health = new ArrayList<>();
 		for (var type : List.of(HAUNTER, HAUNTER_NATURAL_SPAWNING_PLACEHOLDER, DREADKNIGHT, FLAMEBREATHER, SHADEWRAITH, MOONLIGHT_ARC))
-			health.add(((LivingEntity) type.get().m_20615_(host.level)).m_21233_());
+			health.add(type.get().m_20615_(host.level).m_21233_());
 		assertEquals(List.of(30f, 10f, 40f, 60f, 24f, 10f), health);
 		var potion = ZalnoLiaModPotions.POTION_OF_FLAME_BREATHING.get().m_43488_().get(0);
 		assertSame(ZalnoLiaModMobEffects.FLAME_BREATHING.get(), potion.m_19544_());

@@ -173,7 +173,7 @@ class MobsTest {
 
 	@Test
 	void maulEntombsItsTargetThatIsHeldAndHurt() {
-		Host host = new Host(true);
+		host = new Host(true);
 		Skeleton skeleton = host.spawn(EntityType.f_20524_, 0, 0);
 		host.player(0.5, 64, 1.5, TOMBDIGGER_MAUL).m_5706_(skeleton);
 		assertEquals(60, skeleton.m_21124_(ENTOMBED.get()).m_19557_());
@@ -188,7 +188,7 @@ class MobsTest {
 
 	@Test
 	void knightIsDizzyWhenEntombedEndsAndItsShieldCoolsDown() {
-		Host host = new Host(true);
+		host = new Host(true);
 		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
 		host.tick(21);
 		knight.m_20088_().m_135381_(KnightEntity.DATA_shieldCooldown, true);
@@ -204,8 +204,8 @@ class MobsTest {
 
 	@Test
 	void knightStrikesOnlyWhenNotParrying() {
-		Host host = new Host(true);
-		ServerPlayer player = host.player(1.5, 64, 0.5, null);
+		host = new Host(true);
+		player = host.player(1.5, 64, 0.5, null);
 		KnightEntity knight = host.spawn(DREADKNIGHT.get(), 0, 0);
 		knight.m_20088_().m_135381_(KnightEntity.DATA_parryState, true);
 		host.tick(10);
@@ -219,7 +219,7 @@ class MobsTest {
 
 	ShadewraithEntity wraith;
 
-	void wraith() {
+	void spawnWraith() {
 		host = new Host(true);
 		wraith = host.spawn(SHADEWRAITH.get(), 0, 0);
 		wraith.m_21557_(true);
@@ -232,8 +232,8 @@ class MobsTest {
 
 	@Test
 	void vanishesAndDashesWhenHurtByALivingAttackerThenCoolsDown() {
-		wraith();
-		ServerPlayer player = host.player(0.5, 64, 3.5, null);
+		spawnWraith();
+		player = host.player(0.5, 64, 3.5, null);
 		player.m_5706_(wraith);
 		assertEquals("wraith_invisible", wraith.getTexture());
 		assertEquals(1, vanishes());
@@ -251,7 +251,7 @@ class MobsTest {
 
 	@Test
 	void staysWithoutALivingAttackerAndShowsWraithWhenItDies() {
-		wraith();
+		spawnWraith();
 		wraith.m_6469_(host.damage(DamageTypes.f_268515_), 1);
 		assertEquals("wraith", wraith.getTexture());
 		wraith.setTexture("wraith_invisible");
@@ -264,8 +264,8 @@ class MobsTest {
 
 	@Test
 	void greatswordSummonsADamagingArcThatGoesAfter15Ticks() {
-		Host host = new Host(true);
-		ServerPlayer player = host.player(0.5, 64, 2.5, MOONLIGHT_GREATSWORD);
+		host = new Host(true);
+		player = host.player(0.5, 64, 2.5, MOONLIGHT_GREATSWORD);
 		player.m_146922_(180);
 		Skeleton target = host.spawn(EntityType.f_20524_, 0, 0), near = host.spawn(EntityType.f_20524_, 1, 0), far = host.spawn(EntityType.f_20524_, 5, 0);
 		player.m_5706_(target);

@@ -24,8 +24,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		for (ScheduledTick due : new ArrayList<>(scheduledTicks)) {
-			if (due.time() <= gameTime && scheduledTicks.remove(due) && m_8055_(due.pos()).m_60734_() == due.block()) due.block().m_213897_(m_8055_(due.pos()), this, due.pos(), m_213780_());
+		for (ScheduledTick scheduled : new ArrayList<>(scheduledTicks)) {
+			if (scheduled.time() <= gameTime && scheduledTicks.remove(scheduled) && m_8055_(scheduled.pos()).m_60734_() == scheduled.block()) scheduled.block().m_213897_(m_8055_(scheduled.pos()), this, scheduled.pos(), m_213780_());
 		}
 		for (Entity entity : new ArrayList<>(entities)) if (!entity.m_213877_()) entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);

@@ -13,13 +13,13 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z, walked;
-	private Vec3 motion = Vec3.f_82478_, stuck;
+	private Vec3 motion = Vec3.f_82478_, stuckSpeedMultiplier;
 	private float yRot, xRot;
 	private boolean onGround, removed, invisible, invulnerable, noGravity, sprinting;
 	private int fireTicks;
 	public int f_19802_, f_19797_;
-	private static int ids;
-	private final int id = ids++;
+	private static int nextId;
+	private final int id = nextId++;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected abstract void m_8097_();
 	public int m_19879_() { return id; }
@@ -70,7 +70,7 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
 	public void m_274367_(float maxUpStep) {}
-	public void m_7601_(BlockState state, Vec3 multiplier) { stuck = multiplier; }
+	public void m_7601_(BlockState state, Vec3 multiplier) { stuckSpeedMultiplier = multiplier; }
 	public boolean m_6673_(DamageSource source) { return invulnerable; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, volume, pitch, false); }
@@ -81,13 +81,13 @@ public abstract class Entity {
 	public void m_8119_() {
 		m_6075_();
 		if (!m_21515_()) return;
-		Vec3 move = stuck == null ? motion : new Vec3(motion.f_82479_ * stuck.f_82479_, motion.f_82480_ * stuck.f_82480_, motion.f_82481_ * stuck.f_82481_);
-		if (stuck != null) motion = Vec3.f_82478_;
-		stuck = null;
+		Vec3 move = stuckSpeedMultiplier == null ? motion : new Vec3(motion.f_82479_ * stuckSpeedMultiplier.f_82479_, motion.f_82480_ * stuckSpeedMultiplier.f_82480_, motion.f_82481_ * stuckSpeedMultiplier.f_82481_);
+		if (stuckSpeedMultiplier != null) motion = Vec3.f_82478_;
+		stuckSpeedMultiplier = null;
 		double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
 		onGround = false;
-		for (int by = (int) Math.ceil(y) - 1; move.f_82480_ <= 0 && by >= Math.floor(ny - 1e-6) && !onGround; by--) {
-			if (!level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_60795_()) { ny = Math.min(y, by + 1); onGround = true; }
+		for (int blockY = (int) Math.ceil(y) - 1; move.f_82480_ <= 0 && blockY >= Math.floor(ny - 1e-6) && !onGround; blockY--) {
+			if (!level.m_8055_(BlockPos.m_274561_(nx, blockY, nz)).m_60795_()) { ny = Math.min(y, blockY + 1); onGround = true; }
 		}
 		m_6034_(nx, ny, nz);
 		if (onGround && (walked += Math.hypot(move.f_82479_, move.f_82481_)) >= 1) { walked = 0; m_7355_(m_20183_().m_7495_(), level.m_8055_(m_20183_().m_7495_())); }

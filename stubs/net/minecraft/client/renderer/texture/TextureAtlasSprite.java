@@ -1,3 +1,3 @@
-// Stand-in: a particle's sprite, frame `frame` of `frames`.
+// Stand-in: the sprite a sprite set gives a particle for (age, lifetime).
 package net.minecraft.client.renderer.texture;
-public record TextureAtlasSprite(int frame, int frames) {}
+public record TextureAtlasSprite(int age, int lifetime) {}
